@@ -1,0 +1,234 @@
+package app.callrecorder.contact;
+
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import androidx.lifecycle.j1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import app.callrecorder.logging.AppLogs;
+import app.callrecorder.repository.ContactRepository;
+
+import app.callrecorder.ui3.b0_2;
+
+import k1.m0_2;
+import k1.s_2;
+
+import k5.i0_2;
+
+import md.p1_2;
+import md.q1_2;
+
+import o1.h0_2;
+
+import polis.app.callrecorder.MainActivity;
+
+/**
+ * Owns the MediaPlayer and exposes its state as flows. player stays null until the first play from
+ * Idle. playbackState starts at PlaybackIdle.
+ */
+public final class CallPlayerViewModel extends j1_2 {
+    public final p1_2 playbackState;
+
+    public final p1_2 contactPhoto;
+
+    public final p1_2 playIcon;
+
+    public final p1_2 positionText;
+
+    public final p1_2 durationText;
+
+    public final p1_2 seekPosition;
+
+    public final p1_2 durationMs;
+    public MediaPlayer player;
+
+    public final ContactRepository contactRepository;
+
+    public CallPlayerViewModel(ContactRepository contactRepository) {
+        super();
+        this.contactRepository = contactRepository;
+        this.contactPhoto = q1_2.a(null);
+        this.playbackState = q1_2.a(PlaybackIdle.INSTANCE);
+        this.playIcon = q1_2.a(s5.f_2.q());
+        // Both texts start at "00:00", the same as formatting 0 ms.
+        this.positionText = q1_2.a("00:00");
+        this.durationText = q1_2.a("00:00");
+        Integer zero = 0;
+        this.seekPosition = q1_2.a(zero);
+        this.durationMs = q1_2.a(zero);
+    }
+
+    /**
+     * The state changes even when no player exists yet. A null player is skipped.
+     */
+    public final void pause() {
+        this.playbackState.j(PlaybackPaused.INSTANCE);
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+        this.playIcon.j(s5.f_2.q());
+    }
+
+    /**
+     * Besides setting the icon, this marks the state Playing, seeks the player to seekPosition,
+     * and launches another PositionUpdater in the view model's scope on every call.
+     */
+    public final void showPauseIcon() {
+        this.playbackState.j(PlaybackPlaying.INSTANCE);
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(((Number) this.seekPosition.getValue()).intValue());
+        }
+        p1_2 playIconFlow = this.playIcon;
+        o1.f_2 pauseIcon = i0_2.a;
+        // Build the pause icon once and cache it
+        if (pauseIcon == null) {
+            // Viewport is 24 by 24. All path coordinates below lie in that space: a circle centred
+            // at 12,12 and two bars.
+            o1.e_2 iconBuilder = new o1.e_2("Filled.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = h0_2.a;
+            m0_2 fill = new m0_2(s_2.b);
+            g9.c_2 pathBuilder = new g9.c_2(5);
+            pathBuilder.H(12.0f, 2.0f);
+            pathBuilder.x(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            pathBuilder.L(4.48f, 10.0f, 10.0f, 10.0f);
+            pathBuilder.L(10.0f, -4.48f, 10.0f, -10.0f);
+            pathBuilder.K(17.52f, 2.0f, 12.0f, 2.0f);
+            pathBuilder.s();
+            pathBuilder.H(11.0f, 16.0f);
+            pathBuilder.D(9.0f);
+            pathBuilder.O(8.0f);
+            pathBuilder.E(2.0f);
+            pathBuilder.O(16.0f);
+            pathBuilder.s();
+            pathBuilder.H(15.0f, 16.0f);
+            pathBuilder.E(-2.0f);
+            pathBuilder.O(8.0f);
+            pathBuilder.E(2.0f);
+            pathBuilder.O(16.0f);
+            pathBuilder.s();
+            o1.e_2.a(iconBuilder, (ArrayList) pathBuilder.v, fill);
+            pauseIcon = iconBuilder.b();
+            i0_2.a = pauseIcon;
+        }
+        playIconFlow.j(pauseIcon);
+        b0_2.H(u7.a_2.D(this), null, 0, new PositionUpdater(this, null), 3);
+    }
+
+    /**
+     * Hours drop whole days, and minutes and seconds wrap at 60. For example, 65,000 ms gives
+     * "01:05" and 3,725,000 ms gives "01:02:05". 90,000,000 ms (25 h) gives "01:00:00". Digits
+     * follow the default locale.
+     */
+    public static String _get_durationText_$formatDuration(long millis) {
+        String format;
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        long hours = timeUnit.toHours(millis) - TimeUnit.DAYS.toHours(timeUnit.toDays(millis));
+        TimeUnit timeUnit2 = TimeUnit.HOURS;
+        long minutes = timeUnit.toMinutes(millis) - timeUnit2.toMinutes(timeUnit.toHours(millis));
+        long seconds = timeUnit.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(millis));
+        if (hours == 0) {
+            Locale locale = Locale.getDefault();
+            format = String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+        } else {
+            Locale locale2 = Locale.getDefault();
+            format = String.format(locale2, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+        }
+        return format;
+    }
+
+    /**
+     * Only Idle creates a player, and only Paused resumes one. In Playing or Failed the call does
+     * nothing.
+     */
+    public final void play(MainActivity mainActivity, Uri uri) {
+        PlaybackState state = (PlaybackState) this.playbackState.getValue();
+        if (!(state instanceof PlaybackIdle)) {
+            if (state instanceof PlaybackPaused) {
+                MediaPlayer mediaPlayer = this.player;
+                if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                }
+                showPauseIcon();
+                return;
+            }
+            return;
+        }
+        try {
+            this.player = new MediaPlayer();
+            // 1 is USAGE_MEDIA and 2 is CONTENT_TYPE_MUSIC.
+            AudioAttributes build = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
+            MediaPlayer mediaPlayer2 = this.player;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.setAudioAttributes(build);
+            }
+            MediaPlayer mediaPlayer3 = this.player;
+            if (mediaPlayer3 != null) {
+                mediaPlayer3.setDataSource(mainActivity, uri);
+            }
+            MediaPlayer mediaPlayer4 = this.player;
+            if (mediaPlayer4 != null) {
+                // prepare() blocks the calling thread until the source is ready. It throws on an
+                // unreadable source, and that is caught below.
+                mediaPlayer4.prepare();
+            }
+            MediaPlayer mediaPlayer5 = this.player;
+            Integer num = mediaPlayer5 != null ? Integer.valueOf(mediaPlayer5.getDuration()) : null;
+            if (num == null) {
+                return;
+            }
+            int duration = num.intValue();
+            // MediaPlayer reports -1 when the duration is unknown. Any negative value is treated
+            // as a failure.
+            if (duration < 0) {
+                this.playbackState.j(PlaybackFailed.INSTANCE);
+                MediaPlayer mediaPlayer6 = this.player;
+                if (mediaPlayer6 != null) {
+                    mediaPlayer6.release();
+                }
+                this.positionText.j("00:00");
+            } else {
+                this.durationMs.j(num);
+                // The formatted total length is published through positionText.
+                this.positionText.j(_get_durationText_$formatDuration(num.intValue()));
+                MediaPlayer mediaPlayer7 = this.player;
+                if (mediaPlayer7 != null) {
+                    mediaPlayer7.start();
+                }
+                MediaPlayer mediaPlayer8 = this.player;
+                if (mediaPlayer8 != null) {
+                    mediaPlayer8.setOnCompletionListener(new PlaybackCompletionListener(this));
+                }
+                showPauseIcon();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            p8.g_2 logger = AppLogs.logger;
+            e.toString();
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            p8.g_2.i(logArgs);
+            e.getMessage();
+            p8.g_2.i();
+            this.playbackState.j(PlaybackFailed.INSTANCE);
+        }
+    }
+
+    /**
+     * Releases the player if one was ever created.
+     */
+    @Override
+    public final void b() {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.callrecorder.contact;
+
+import android.media.MediaPlayer;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final CallPlayerViewModel this$0;
+
+    public PlaybackCompletionListener(CallPlayerViewModel callPlayerViewModel) {
+        this.this$0 = callPlayerViewModel;
+    }
+
+    /**
+     * The state moves to paused before the rewind, so the player sits at position 0 in the paused
+     * state when a track ends.
+     */
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        this.this$0.pause();
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(0);
+        }
+    }
+}

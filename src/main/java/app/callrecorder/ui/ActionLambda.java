@@ -1,0 +1,35 @@
+package app.callrecorder.ui;
+
+import base.Unit;
+
+import common.ResultUtils;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+import runtime.RecomposeFlags;
+
+/**
+ * Re-invokes Placeholder with the stored value and the stored flags with bit 1 set.
+ */
+public final class ActionLambda extends Lambda implements Function2 {
+    public final int value;
+    public final int changed;
+
+    public ActionLambda(int value, int $$changed) {
+        super(2);
+        this.value = value;
+        this.changed = $$changed;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        ResultUtils.Placeholder(this.value, $composer, flags);
+        return Unit.INSTANCE;
+    }
+}

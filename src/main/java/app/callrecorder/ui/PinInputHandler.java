@@ -1,0 +1,94 @@
+package app.callrecorder.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import logging.DebugLogger;
+
+import logs.AppLogs;
+
+import app.main.MainActivityViewModel;
+
+import polis.app.callrecorder.MainActivity;
+
+import scope.CoroutineScopeHolder;
+
+import strings.StringsExt;
+
+import app.sync.AppConfig;
+
+import text.TextUtil;
+
+import app.callrecorder.ui3.ComposeScreens;
+
+/**
+ * Click handler for one pin-pad key. It edits the pin and confirm strings captured when it was
+ * built, so a new handler must be built after each keystroke.
+ */
+public final class PinInputHandler extends Lambda implements Function0 {
+    public final String key;
+    public final int step;
+    public final PinViewModel viewModel;
+    public final String pin;
+    public final String confirmPin;
+    public final CoroutineScopeHolder scope;
+    public final MainActivity activity;
+    public final AppConfig config;
+    public final MainActivityViewModel mainViewModel;
+
+    public PinInputHandler(String key, int step, PinViewModel pinViewModel, String pin, String confirmPin, CoroutineScopeHolder coroutineScopeHolder, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel) {
+        super(0);
+        this.key = key;
+        this.step = step;
+        this.viewModel = pinViewModel;
+        this.pin = pin;
+        this.confirmPin = confirmPin;
+        this.scope = coroutineScopeHolder;
+        this.activity = mainActivity;
+        this.config = appConfig;
+        this.mainViewModel = mainActivityViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The "fingerprint" key changes no state here.
+        if (Intrinsics.areEqual(this.key, "fingerprint")) {
+            return Unit.INSTANCE;
+        }
+        // Step 1 edits the PIN, any other step edits its confirmation
+        if (Intrinsics.areEqual(this.key, "back")) {
+            if (this.step == 1) {
+                this.viewModel.pin.setValue(StringsExt.dropLast(this.pin));
+            } else {
+                this.viewModel.confirm.setValue(StringsExt.dropLast(this.confirmPin));
+            }
+        } else if (this.step == 1) {
+            String updated = TextUtil.append(this.pin, this.key);
+            this.viewModel.pin.setValue(updated);
+            AppLogs.logger.getClass();
+            DebugLogger.logArgs(new Object[0]);
+        } else if (this.confirmPin.length() < 4) {
+            String updated2 = TextUtil.append(this.confirmPin, this.key);
+            this.viewModel.confirm.setValue(updated2);
+            AppLogs.logger.getClass();
+            DebugLogger.logArgs(new Object[0]);
+            // The check runs only on the keystroke that makes the confirmation exactly four long.
+            if (updated2.length() == 4) {
+                // A match launches PinSubmitCoroutine with the confirmed value. A mismatch raises
+                // the mismatch flag, which ResetCallback later clears, and shows the error dialog.
+                if (updated2.contentEquals(this.pin)) {
+                    ComposeScreens.launchCoroutine(this.scope, null, 0, new PinSubmitCoroutine(this.mainViewModel, this.config, updated2, null), 3);
+                } else {
+                    this.viewModel.mismatch.setValue(Boolean.TRUE);
+                    new PinErrorDialog(this.activity, this.config).show();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.callrecorder.ui;
+
+import base.Unit;
+
+import functions.Function1;
+
+import grid.GridInterval;
+import grid.GridScope;
+import grid.GridScopeImpl;
+import grid.GridSpans;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.Lambda;
+
+import app.main.MainActivityViewModel;
+
+import polis.app.callrecorder.MainActivity;
+
+import runtimeinternal.ComposableLambdaImpl;
+
+import scope.CoroutineScopeHolder;
+
+import app.sync.AppConfig;
+
+/**
+ * LazyVerticalGrid content: registers a single interval holding one cell per entry in items.
+ */
+public final class RecordingGridContent extends Lambda implements Function1 {
+    public final List items;
+    public final int step;
+    public final PinViewModel viewModel;
+    public final String pin;
+    public final String confirmPin;
+    public final CoroutineScopeHolder scope;
+    public final MainActivity activity;
+    public final AppConfig config;
+    public final MainActivityViewModel mainViewModel;
+
+    public RecordingGridContent(List $items, int $pin, PinViewModel $viewModel, String $input, String $expected, CoroutineScopeHolder $scope, MainActivity $activity, AppConfig $nav, MainActivityViewModel $config) {
+        super(1);
+        this.items = $items;
+        this.step = $pin;
+        this.viewModel = $viewModel;
+        this.pin = $input;
+        this.confirmPin = $expected;
+        this.scope = $scope;
+        this.activity = $activity;
+        this.config = $nav;
+        this.mainViewModel = $config;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        GridScope $this$LazyVerticalGrid = (GridScope) p1;
+        // A null grid scope throws here, before any interval is added.
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        ItemKey itemKey = ItemKey.INSTANCE;
+        // The interval count is fixed from this size. The item lambda indexes the same list, so
+        // the list must still hold that many entries when cells are drawn.
+        int size = this.items.size();
+        // Builds each cell's key from ItemKey over the same list.
+        ShakeKeyframesSpec keys = new ShakeKeyframesSpec(itemKey, this.items, 1);
+        RecordingListItem item = new RecordingListItem(this.items, this.step, this.viewModel, this.pin, this.confirmPin, this.scope, this.activity, this.config, this.mainViewModel);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, item, true);
+        // Assumes the grid scope is a GridScopeImpl; any other implementation throws
+        // ClassCastException.
+        GridScopeImpl gridScope = (GridScopeImpl) $this$LazyVerticalGrid;
+        GridInterval interval = new GridInterval(GridSpans.DEFAULT, keys, content);
+        gridScope.intervals.addInterval(size, interval);
+        return Unit.INSTANCE;
+    }
+}

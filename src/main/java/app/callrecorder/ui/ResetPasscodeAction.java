@@ -1,0 +1,54 @@
+package app.callrecorder.ui;
+
+/**
+ * Every kind calls clearInputs on the same PinViewModel; kind only tells instances apart.
+ */
+public final class ResetPasscodeAction extends ad.h_2 implements zc.a_2 {
+    public final int kind;
+    public final PinViewModel passcodeState;
+
+    public ResetPasscodeAction(PinViewModel pinViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.passcodeState = pinViewModel;
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.passcodeState.clearInputs();
+                return;
+            case 1:
+                this.passcodeState.clearInputs();
+                return;
+            case 2:
+                this.passcodeState.clearInputs();
+                return;
+            default:
+                this.passcodeState.clearInputs();
+                return;
+        }
+    }
+
+    /**
+     * Runs run() and always returns pc.p_2.a.
+     */
+    @Override
+    public final Object c() {
+        pc.p_2 unit = pc.p_2.a;
+        switch (this.kind) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            case 2:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

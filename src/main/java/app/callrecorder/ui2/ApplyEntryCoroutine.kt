@@ -1,0 +1,8 @@
+package app.callrecorder.ui2
+
+import ne.CallRecord
+
+internal suspend fun CallsViewModel.applyEntry(entry: CallRecord) {
+    // Stores the entry as given, with no contact lookup, unlike updateEntry.
+    repository.insert(entry)
+}

@@ -1,0 +1,69 @@
+package app.callrecorder.ui2;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import logging.DebugLogger;
+
+import model.CallRecord;
+
+/**
+ * Per-record callback. Codes 0, 1 and 2 open the rename, note and delete dialogs for this record;
+ * any other code expands the record.
+ */
+public final class CallRecordActionLambda extends Lambda implements Function0 {
+    public final int action;
+    public final CallsViewModel viewModel;
+    public final CallRecord callRecord;
+
+    public CallRecordActionLambda(CallsViewModel callsViewModel, CallRecord callRecord, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = callsViewModel;
+        this.callRecord = callRecord;
+    }
+
+    public final void execute() {
+        int i = this.action;
+        CallRecord callRecord = this.callRecord;
+        CallsViewModel callsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Each dialog action first collapses any expanded row to -1, then sets only its
+                // own target. Other targets are left as they were.
+                callsViewModel.expandedRecordId.setValue(-1L);
+                callsViewModel.renameTarget.setValue(callRecord);
+                callRecord.toString();
+                Object[] objArr = new Object[0];
+                DebugLogger.log(objArr);
+                return;
+            case 1:
+                callsViewModel.expandedRecordId.setValue(-1L);
+                callsViewModel.noteTarget.setValue(callRecord);
+                callRecord.toString();
+                Object[] objArr2 = new Object[0];
+                DebugLogger.log(objArr2);
+                return;
+            case 2:
+                callsViewModel.expandedRecordId.setValue(-1L);
+                callsViewModel.deleteTarget.setValue(callRecord);
+                callRecord.toString();
+                Object[] objArr3 = new Object[0];
+                DebugLogger.log(objArr3);
+                return;
+            default:
+                // Expands this record by its id and leaves every dialog target unchanged.
+                callsViewModel.expandedRecordId.setValue(callRecord.id);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+}

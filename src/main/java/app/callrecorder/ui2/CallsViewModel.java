@@ -1,0 +1,155 @@
+package app.callrecorder.ui2;
+
+import androidx.lifecycle.j1_2;
+
+import app.billing.SubscriptionManager;
+
+import app.sync.AppConfig;
+
+import contacts.PhoneContactRepository;
+
+import repository.CallRecordRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import md.f1_2;
+import md.p1_2;
+import md.q1_2;
+import md.x0_2;
+
+import models.ContactUiState;
+
+import records.CallRecord;
+
+import app.callrecorder.ui3.ComposeScreens;
+
+import search.SearchResultsTransform;
+
+/**
+ * Holds the calls screen state as separate flows that the composables observe.
+ */
+public final class CallsViewModel extends j1_2 {
+    public final CallRecordRepository databaseRepository;
+    public final SubscriptionManager billing;
+    public final PhoneContactRepository phoneContactRepository;
+    public final p1_2 isBusy;
+    public final p1_2 searchQuery;
+    public final p1_2 calls;
+    public final p1_2 isLoading;
+    public final p1_2 selectedCalls;
+    public final p1_2 isSearching;
+    public final p1_2 contactInfo;
+    public final p1_2 pendingCall;
+    public final p1_2 playingCall;
+    public final p1_2 focusedCall;
+    public final p1_2 isSelectionMode;
+    public final p1_2 isDialogShown;
+    public final p1_2 lastSearch;
+    public final p1_2 errorMessage;
+    public final p1_2 filteredCalls;
+    public final o5.g_2 callsPager;
+    public final nd.n_2 callsFlow;
+
+    public CallsViewModel(AppConfig config, CallRecordRepository databaseRepository, SubscriptionManager billing, PhoneContactRepository phoneContactRepository) {
+        cb.a_2.p(config, "config");
+        cb.a_2.p(databaseRepository, "databaseRepository");
+        cb.a_2.p(billing, "billing");
+        cb.a_2.p(phoneContactRepository, "phoneContactRepository");
+        this.databaseRepository = databaseRepository;
+        this.billing = billing;
+        this.phoneContactRepository = phoneContactRepository;
+        Boolean initialFlag = Boolean.FALSE;
+        this.isBusy = q1_2.a(initialFlag);
+        this.searchQuery = q1_2.a("");
+        this.calls = q1_2.a(new ArrayList<>());
+        this.isLoading = q1_2.a(initialFlag);
+        // The selection and the filtered results start out sharing this empty list. Selection
+        // changes always replace the list rather than mutating it.
+        qc.u_2 emptyList = qc.u_2.u;
+        this.selectedCalls = q1_2.a(emptyList);
+        this.isSearching = q1_2.a(initialFlag);
+        this.contactInfo = q1_2.a(null);
+        this.pendingCall = q1_2.a(null);
+        this.playingCall = q1_2.a(null);
+        this.focusedCall = q1_2.a(null);
+        this.isSelectionMode = q1_2.a(initialFlag);
+        this.isDialogShown = q1_2.a(initialFlag);
+        this.lastSearch = q1_2.a("");
+        this.errorMessage = q1_2.a(null);
+        this.filteredCalls = q1_2.a(emptyList);
+        this.callsPager = new o5.g_2(new CallsFlowBlock(2, null));
+        // Launched after every state flow is assigned, because InitCoroutine receives this.
+        // callsFlow is assigned afterwards, so the coroutine must not depend on it being set yet.
+        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new InitCoroutine(null, this), 3);
+        // Results are recomputed from the latest search query.
+        k0.c_2 queryTimeout = new k0.c_2(300L, 2);
+        md.p_2 queryUpdates = new md.p_2(queryTimeout, this.searchQuery, null);
+        o5.g_2 queryFlow = new o5.g_2(3, queryUpdates);
+        SearchResultsTransform transform = new SearchResultsTransform(null, this);
+        int defaultBufferSize = md.e0_2.a;
+        // The -2 buffer size with SUSPEND makes upstream emissions wait instead of being dropped
+        // when results are not collected fast enough.
+        this.callsFlow = new nd.n_2(transform, queryFlow, sc.k_2.u, -2, ld.a_2.SUSPEND);
+    }
+
+    public final void setBusy(boolean busy) {
+        // Runs on jd.k0_2.b and returns before isBusy changes, so callers cannot read the new
+        // value right away.
+        ComposeScreens.launchCoroutine(u7.a_2.D(this), jd.k0_2.b, 0, new SetBusyCoroutine(this, busy, null), 2);
+    }
+
+    public final x0_2 observeContact(CallRecord callRecord) {
+        cb.a_2.p(callRecord, "callRecord");
+        ContactFlowBlock contactBlock = new ContactFlowBlock(this, callRecord, null);
+        // Each call builds a new flow. It starts with an empty name, an empty number and a null
+        // photo, so rows show the placeholder avatar until contact data arrives.
+        return g4.v_2.z0(new o5.g_2(contactBlock), u7.a_2.D(this), f1_2.a(), new ContactUiState("", "", null));
+    }
+
+    public final void search(String searchValue) {
+        cb.a_2.p(searchValue, "searchValue");
+        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new SearchCoroutine(searchValue, this, null), 3);
+    }
+
+    /**
+     * Adds the record if it is absent and removes it if present. Membership uses cb.a_2.k, and
+     * removal uses ArrayList.remove, which drops only the first equal element.
+     */
+    public final void toggleSelection(CallRecord callRecord) {
+        cb.a_2.p(callRecord, "callRecord");
+        p1_2 selection = this.selectedCalls;
+        Iterable current = (Iterable) selection.getValue();
+        boolean alreadySelected = false;
+        // An empty collection skips the scan and leaves alreadySelected false.
+        if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
+            Iterator iterator = current.iterator();
+            while (iterator.hasNext()) {
+                if (cb.a_2.k((CallRecord) iterator.next(), callRecord)) {
+                    alreadySelected = true;
+                    break;
+                }
+            }
+        }
+        p8.g_2 logger = of.a_2.a;
+        callRecord.toString();
+        Object[] args = new Object[0];
+        logger.getClass();
+        p8.g_2.i(args);
+        // Copying before the change and then setting a new list lets observers see a distinct
+        // value instead of an in-place edit.
+        ArrayList updated = qc.s_2.g1((Collection) selection.getValue());
+        if (alreadySelected) {
+            updated.remove(callRecord);
+        } else {
+            updated.add(callRecord);
+        }
+        selection.j(updated);
+    }
+
+    public final void clearSelection() {
+        // A fresh ArrayList is stored, so no existing list instance is altered.
+        this.selectedCalls.j(new ArrayList<>());
+    }
+}

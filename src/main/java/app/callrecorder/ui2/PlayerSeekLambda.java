@@ -1,0 +1,70 @@
+package app.callrecorder.ui2;
+
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.j1_2;
+
+import java.util.Objects;
+
+import md.p1_2;
+
+import app.callrecorder.contact.CallPlayerViewModel;
+
+/**
+ * Kind 0 forwards a search string to CallsViewModel. Other kinds seek a CallPlayerViewModel. The
+ * target must match the kind, or the cast throws.
+ */
+public final class PlayerSeekLambda extends ad.h_2 implements zc.c_2 {
+    public final int kind;
+    public final j1_2 target;
+
+    public PlayerSeekLambda(j1_2 target, int i) {
+        super(1);
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override // zc.c_2
+    public final Object k(Object param) {
+        pc.p_2 unit = pc.p_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    String value = (String) param;
+                    cb.a_2.p(value, "value");
+                    ((CallsViewModel) this.target).search(value);
+                    return unit;
+                }
+            default:
+                {
+                    float position = ((Number) param).floatValue();
+                    CallPlayerViewModel playerViewModel = (CallPlayerViewModel) this.target;
+                    try {
+                        MediaPlayer mediaPlayer = playerViewModel.player;
+                        if (mediaPlayer != null) {
+                            // The position is truncated to whole milliseconds, so 1234.9 seeks to
+                            // 1234.
+                            mediaPlayer.seekTo((int) position);
+                        }
+                        // seekPosition is updated even when there is no player.
+                        playerViewModel.seekPosition.j((int) position);
+                        p1_2 durationText = playerViewModel.durationText;
+                        MediaPlayer current = playerViewModel.player;
+                        // The text shows the player's actual current position, or 0 when there is
+                        // no player.
+                        durationText.j(CallPlayerViewModel.formatDuration(current != null ? current.getCurrentPosition() : 0L));
+                        Objects.toString(playerViewModel.player);
+                        Object[] args = new Object[0];
+                        p8.g_2.i(args);
+                    } catch (IllegalStateException e) {
+                        e.getMessage();
+                        Object[] args = new Object[0];
+                        p8.g_2.i(args);
+                    }
+                    Object[] args = new Object[0];
+                    p8.g_2.i(args);
+                    return unit;
+                }
+        }
+    }
+}

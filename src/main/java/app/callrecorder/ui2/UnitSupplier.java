@@ -1,0 +1,34 @@
+package app.callrecorder.ui2;
+
+import s0.l3_2;
+
+/**
+ * Supplies a value per kind. Kinds 0 and 1 return the shared unit value; any other kind builds one
+ * from l3_2.a.
+ */
+public final class UnitSupplier extends ad.h_2 implements zc.a_2 {
+    public static final UnitSupplier DEFAULT = new UnitSupplier(0);
+    public static final UnitSupplier ALTERNATE = new UnitSupplier(1);
+    public static final UnitSupplier FALLBACK = new UnitSupplier(2);
+    public final int kind;
+
+    public UnitSupplier(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    @Override // zc.a_2
+    public final Object c() {
+        Object obj;
+        int i = this.kind;
+        pc.p_2 unit = pc.p_2.a;
+        switch (i) {
+            case 0:
+            case 1:
+                return unit;
+            default:
+                obj = l3_2.a;
+                return s5.f_2.w("", obj);
+        }
+    }
+}

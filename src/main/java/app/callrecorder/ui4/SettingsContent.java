@@ -1,0 +1,60 @@
+package app.callrecorder.ui4;
+
+import app.anim.ContentScope;
+
+import app.checks.Checks;
+
+import app.fn.Fn4;
+
+import app.functions.ArityLambda;
+
+import app.lang.UnitValue;
+
+import app.main.MainActivityViewModel;
+
+import app.nav.BackStackEntry;
+import app.nav.Navigator;
+
+import app.recorder.RecorderViewModel;
+
+import app.results.ResultUtils;
+
+import app.runtime.UiComposer;
+
+import app.sync.AppConfig;
+
+import polis.app.callrecorder.MainActivity;
+
+/**
+ * Route body with a single behaviour, so there is no kind field.
+ */
+public final class SettingsContent extends ArityLambda implements Fn4 {
+    public final MainActivity activity;
+    public final MainActivityViewModel drawer;
+    public final AppConfig host;
+    public final Navigator navHost;
+    public final RecorderViewModel viewModel;
+
+    public SettingsContent(Navigator navigator, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, RecorderViewModel recorderViewModel) {
+        super(4);
+        this.navHost = navigator;
+        this.activity = mainActivity;
+        this.host = appConfig;
+        this.drawer = mainActivityViewModel;
+        this.viewModel = recorderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ContentScope scope = (ContentScope) p1;
+        BackStackEntry entry = (BackStackEntry) p2;
+        UiComposer composer = (UiComposer) p3;
+        ((Number) p4).intValue();
+        // The scope and the entry must be non-null. p4 is read but not used.
+        Checks.checkParam(scope, "$this$composable");
+        Checks.checkParam(entry, "it");
+        // Passes all five captured objects. Unlike the drawer routes, this one launches no effect.
+        ResultUtils.SettingsRoute(37448, composer, this.navHost, this.activity, this.drawer, this.host, this.viewModel);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.callrecorder.ui4;
+
+import app.continuation.ContinuationRef;
+
+import app.coroutine.SuspendBlock;
+
+import app.fn.Fn2;
+
+import app.lang.UnitValue;
+
+import app.main.MainActivityViewModel;
+
+import app.results.ResultUtils;
+
+import app.support.CoroutineScopeHolder;
+
+public final class ToggleDrawerEffect extends SuspendBlock implements Fn2 {
+    public final MainActivityViewModel drawer;
+
+    public ToggleDrawerEffect(MainActivityViewModel mainActivityViewModel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.drawer = mainActivityViewModel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new ToggleDrawerEffect(this.drawer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ToggleDrawerEffect toggleDrawerEffect = (ToggleDrawerEffect) create((CoroutineScopeHolder) p1, (ContinuationRef) p2);
+        UnitValue unit = UnitValue.INSTANCE;
+        toggleDrawerEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        this.drawer.resetPending();
+        return UnitValue.INSTANCE;
+    }
+}

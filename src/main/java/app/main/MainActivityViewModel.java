@@ -1,0 +1,62 @@
+package app.main;
+
+import androidx.lifecycle.j1_2;
+
+import app.sync.AppConfig;
+
+import fingerprint.FingerprintStateIdle;
+
+import md.p1_2;
+import md.q1_2;
+
+import ui.components.p2_2;
+
+/**
+ * Holds lock, loading and list state for the main screen; all flags start from fixed values set in
+ * the constructor.
+ */
+public final class MainActivityViewModel extends j1_2 {
+    public final AppConfig config;
+    public final p1_2 isConfigLoaded;
+    public final p1_2 fingerprintState;
+    public final p1_2 isExpanded;
+    public final p1_2 isRefreshing;
+    public final p1_2 pendingAction;
+    public final o5.g_2 recordingsFlow;
+    public final o5.g_2 selectedRecordingFlow;
+    public final o5.g_2 playbackFlow;
+    public final o5.g_2 errorFlow;
+    public final p1_2 isLoading;
+    public final p1_2 isUnlocked;
+    public long startedAt;
+
+    public MainActivityViewModel(AppConfig config) {
+        cb.a_2.p(config, "config");
+        this.config = config;
+        // InitCoroutine is launched in u7.a_2.D(this), before the state fields below are assigned.
+        jb.b0_2.H(u7.a_2.D(this), null, 0, new InitCoroutine(this, null), 3);
+        // The screen starts loading and locked: isLoading true, isUnlocked false.
+        this.isLoading = q1_2.a(Boolean.TRUE);
+        this.isUnlocked = q1_2.a(Boolean.FALSE);
+        // startedAt is taken when the view model is built, not when loading ends.
+        this.startedAt = System.currentTimeMillis();
+        this.isConfigLoaded = q1_2.a(Boolean.TRUE);
+        q1_2.a(Boolean.FALSE);
+        this.fingerprintState = q1_2.a(FingerprintStateIdle.INSTANCE);
+        this.isExpanded = q1_2.a(Boolean.FALSE);
+        this.isRefreshing = q1_2.a(Boolean.FALSE);
+        this.pendingAction = q1_2.a(new p2_2());
+        this.recordingsFlow = new o5.g_2(new RecordingsFlowFactory(2, null));
+        this.selectedRecordingFlow = new o5.g_2(new SelectedRecordingFlowFactory(2, null));
+        this.playbackFlow = new o5.g_2(new PlaybackFlowFactory(2, null));
+        this.errorFlow = new o5.g_2(new ErrorFlowFactory(2, null));
+    }
+
+    /**
+     * Sets a new p2_2 instead of changing the current one, so any earlier pending action is
+     * dropped.
+     */
+    public final void resetPending() {
+        this.pendingAction.j(new p2_2());
+    }
+}

@@ -1,0 +1,168 @@
+package app.main;
+
+import android.os.Build;
+
+import ads.AdsManager;
+
+import app.billing.SubscriptionManager;
+
+import app.callrecorder.ui2.CallsViewModel;
+
+import app.sync.AppConfig;
+
+import fingerprint.FingerprintState;
+import fingerprint.FingerprintStateReady;
+
+import ui.components.r1_2;
+
+import o4.d0_2;
+
+import polis.app.callrecorder.MainActivity;
+
+import premium.PremiumState;
+
+import recording.RecordingState;
+
+import s0.i3_2;
+
+import screens.FingerprintScreen;
+
+/**
+ * Composable body with two modes chosen by kind: 0 draws the screen picked from lock and unlock
+ * state, any other value wraps a kind-0 instance as the content of r1_2.m.
+ */
+public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
+    public final int kind;
+    public final d0_2 navController;
+    public final MainActivity activity;
+    public final i3_2 state;
+
+    public MainScreenContent(d0_2 navController, MainActivity activity, i3_2 state, int i) {
+        super(2);
+        this.kind = i;
+        this.navController = navController;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    /**
+     * Both branches call render; the result is always pc.p_2.a.
+     */
+    @Override
+    public final Object j(Object composer, Object changed) {
+        pc.p_2 unit = pc.p_2.a;
+        switch (this.kind) {
+            case 0:
+                render((s0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((s0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(s0.l_2 composer, int i) {
+        int kind = this.kind;
+        d0_2 navController = this.navController;
+        i3_2 state = this.state;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                // When the changed bits masked with 11 equal 2 and B() is true, P() runs and
+                // nothing is drawn.
+                if ((i & 11) == 2) {
+                    s0.p_2 composerImpl = (s0.p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                FingerprintState fingerprintState = (FingerprintState) state.getValue();
+                int sdkInt = Build.VERSION.SDK_INT;
+                // The fingerprint screen needs both a FingerprintStateReady value and SDK 23 or
+                // higher; otherwise the passcode check below decides.
+                if (fingerprintState instanceof FingerprintStateReady && sdkInt >= 23) {
+                    s0.p_2 composerImpl2 = (s0.p_2) composer;
+                    composerImpl2.V(-589091207);
+                    int flag = MainActivity.DEFAULT_FLAG;
+                    FingerprintScreen.content(navController, activity, activity.getViewModel(), composerImpl2, 584);
+                    composerImpl2.t(false);
+                } else {
+                    s0.p_2 composerImpl3 = (s0.p_2) composer;
+                    composerImpl3.V(-589091093);
+                    int flag = MainActivity.DEFAULT_FLAG;
+                    // isUnlocked is read through o2.j_2.o so that a change in the view model's
+                    // flag reaches this branch.
+                    i3_2 isUnlocked = o2.j_2.o(activity.getViewModel().isUnlocked, composerImpl3);
+                    AppConfig appConfig = activity.settings;
+                    // A missing settings field ends rendering with a throw rather than drawing
+                    // with no config.
+                    if (appConfig == null) {
+                        cb.a_2.L("config");
+                        throw null;
+                    }
+                    // Locks only when a passcode is set and not yet entered; an empty passcode
+                    // string always falls through to the main content.
+                    if (((String) o2.j_2.n(appConfig.passcode, "", composerImpl3, 56).getValue()).length() > 0
+                            && !((Boolean) isUnlocked.getValue()).booleanValue()) {
+                        composerImpl3.V(-589090798);
+                        AppConfig appConfig1 = activity.settings;
+                        if (appConfig1 == null) {
+                            cb.a_2.L("config");
+                            throw null;
+                        }
+                        // This lock screen gets the same activity, config and view model that the
+                        // main content would get.
+                        wa.a_2.l(activity, appConfig1, activity.getViewModel(), composerImpl3, AppConfig.$stable << 3 | 520);
+                        composerImpl3.t(false);
+                    } else {
+                        composerImpl3.V(-589090635);
+                        d0_2 navController2 = this.navController;
+                        AppConfig appConfig2 = activity.settings;
+                        if (appConfig2 == null) {
+                            cb.a_2.L("config");
+                            throw null;
+                        }
+                        MainActivityViewModel mainActivityViewModel = activity.getViewModel();
+                        CallsViewModel callsViewModel = (CallsViewModel) activity.callsViewModel.getValue();
+                        PremiumState premiumState = (PremiumState) activity.premiumState.getValue();
+                        RecordingState recordingState = (RecordingState) activity.recordingState.getValue();
+                        SubscriptionManager subscriptionManager = activity.billing;
+                        // Billing and ads must both be set before the main content is drawn;
+                        // either one missing throws.
+                        if (subscriptionManager == null) {
+                            cb.a_2.L("billing");
+                            throw null;
+                        }
+                        AdsManager adsManager = activity.ads;
+                        if (adsManager == null) {
+                            cb.a_2.L("ads");
+                            throw null;
+                        }
+                        wa.a_2.i(activity, navController2, appConfig2, mainActivityViewModel, callsViewModel, premiumState,
+                                recordingState, subscriptionManager, adsManager, composerImpl3,
+                                AppConfig.$stable << 6 | 0x9249048);
+                        composerImpl3.t(false);
+                    }
+                    // Closes the V(-589091093) group opened above; each V call here is paired with
+                    // one t(false).
+                    composerImpl3.t(false);
+                }
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    s0.p_2 composerImpl4 = (s0.p_2) composer;
+                    if (composerImpl4.B()) {
+                        composerImpl4.P();
+                        return;
+                    }
+                }
+                // Each render builds a new kind-0 instance from the same navController, activity
+                // and state.
+                r1_2.m(null, null, 0L, 0L, null, 0.0f,
+                        u7.a_2.q(composer, -1222088029, new MainScreenContent(navController, activity, state, 0)),
+                        composer, 1572864, 63);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.main;
+
+/**
+ * Supplier that returns owner.f() whatever its kind.
+ */
+public final class SavedStateRegistrySupplier extends ad.h_2 implements zc.a_2 {
+    public final int kind;
+    public final c.n_2 owner;
+
+    public SavedStateRegistrySupplier(c.n_2 componentOwner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = componentOwner;
+    }
+
+    public final l4.b_2 supply() {
+        switch (this.kind) {
+            case 0:
+                return this.owner.f();
+            case 1:
+                return this.owner.f();
+            case 2:
+                return this.owner.f();
+            case 3:
+                return this.owner.f();
+            default:
+                return this.owner.f();
+        }
+    }
+
+    /**
+     * All kinds give the same result; kind only tells instances apart.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return supply();
+            case 1:
+                return supply();
+            case 2:
+                return supply();
+            case 3:
+                return supply();
+            default:
+                return supply();
+        }
+    }
+}

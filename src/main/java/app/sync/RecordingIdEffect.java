@@ -1,0 +1,38 @@
+package app.sync;
+
+/**
+ * Writes the captured recording id into the preferences under recordingIdKey.
+ */
+public final class RecordingIdEffect extends uc.i_2 implements zc.e_2 {
+    public Object L$0;
+    public final int $it;
+
+    public RecordingIdEffect(int i, sc.e_2 c) {
+        super(2, c);
+        this.$it = i;
+    }
+
+    @Override
+    public final sc.e_2 b(Object obj, sc.e_2 c) {
+        RecordingIdEffect effect = new RecordingIdEffect(this.$it, c);
+        effect.L$0 = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object j(Object preferences, Object continuation) {
+        // A new instance is bound to the preferences and runs to completion here, so unit is
+        // returned directly.
+        RecordingIdEffect effect = (RecordingIdEffect) b((b4.b_2) preferences, (sc.e_2) continuation);
+        pc.p_2 unit = pc.p_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        wa.a_2.M0(obj);
+        ((b4.b_2) this.L$0).c(AppConfig.recordingIdKey, new Integer(this.$it));
+        return pc.p_2.a;
+    }
+}

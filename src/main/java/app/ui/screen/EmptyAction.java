@@ -1,0 +1,20 @@
+package app.ui.screen;
+
+import pc.p_2;
+
+/** Action that does nothing. */
+public final class EmptyAction extends ad.h_2 implements zc.a_2 {
+    /**
+     * This is a shared arity-0 instance. c() returns the unit value with no side effects.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return p_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.screen;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import pc.p_2;
+
+import polis.app.callrecorder.MainActivity;
+import polis.app.callrecorder.R;
+
+/** Kind 0 shares the store link through a chooser; any other kind opens a feedback e-mail. */
+public final class ShareFeedbackAction extends ad.h_2 implements zc.a_2 {
+    public final MainActivity activity;
+
+    public final int kind;
+
+    public ShareFeedbackAction(MainActivity mainActivity, int type) {
+        // Arity 0: it is invoked with no arguments through c().
+        super(0);
+        kind = type;
+        activity = mainActivity;
+    }
+
+    public final void shareOrEmail() {
+        int type = kind;
+        MainActivity dst = activity;
+        Intent intent;
+        switch (type)
+            {
+            default:
+                intent = new Intent("android.intent.action.SENDTO");
+                // SENDTO with a bare mailto: URI lets only mail handlers answer. The recipient and
+                // subject travel as extras.
+                intent.setData(Uri.parse("mailto:"));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{
+                        "feedback@mail.example"});
+                intent.putExtra("android.intent.extra.SUBJECT", "Call Recorder Translation feedback");
+                try
+                    {
+                    // If no mail handler exists, the exception is printed and the tap has no
+                    // visible effect.
+                    dst.startActivity(Intent.createChooser(intent, dst.getString(R.string.share)));
+                }
+                catch(ActivityNotFoundException e)    // No mail app: log and go on.
+                    {
+                    e.printStackTrace();
+                }
+            break;
+             case 0:
+                intent = new Intent();
+                String packageName = dst.getPackageName();
+                intent.setAction("android.intent.action.SEND");
+                // The share text is the localized prefix, a colon, then the store details URL
+                // ending in this app's package name.
+                StringBuilder append = new StringBuilder().append(dst.getString(R.string.check_out_call_recorder_app_at)).append(": https://play.google.com/store/apps/details?id=");
+                intent.putExtra("android.intent.extra.TEXT", append.append(packageName).toString());
+                // The text/plain type lets any app that accepts shared text appear in the chooser.
+                intent.setType("text/plain");
+                dst.startActivity(Intent.createChooser(intent, dst.getApplicationContext().getString(R.string.tell_a_friend)));
+            break;}
+    }
+
+    @Override
+    public final Object c() {
+        p_2 result = p_2.a;
+        // Both branches make the same call. shareOrEmail does the per-kind choice itself.
+        switch (kind)
+            {case 0:
+                shareOrEmail();
+                break;
+             default:
+                shareOrEmail();
+            break;}
+        return result;
+    }
+}

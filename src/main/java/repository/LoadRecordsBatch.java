@@ -1,0 +1,62 @@
+package repository;
+
+import dao.DatabaseAccess;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import util.ResultUtils;
+
+import v4.x_2;
+
+/**
+ * Inserts the whole list through the insert adapter with a single r() call and returns its result
+ * unchanged.
+ */
+public final class LoadRecordsBatch extends SuspendLambda implements Function2 {
+    public final CallRecordRepository $repository;
+    public final List $records;
+
+    public LoadRecordsBatch(CallRecordRepository callRecordRepository, List list, Continuation continuation) {
+        super(2, continuation);
+        this.$repository = callRecordRepository;
+        this.$records = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadRecordsBatch(this.$repository, this.$records, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadRecordsBatch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
+        List list = this.$records;
+        ((x_2) databaseAccess.db).b();
+        ((x_2) databaseAccess.db).c();
+        rc.a_2 rowIds;
+        // inserts all entities in one transaction and returns their row ids
+        try {
+            // If r() throws, n() is skipped but j() in finally still runs, and the exception
+            // reaches the caller with no row ids.
+            rowIds = ((v4.d_2) databaseAccess.insertAdapter).r(list);
+            ((x_2) databaseAccess.db).n();
+        } finally {
+            ((x_2) databaseAccess.db).j();
+        }
+        return rowIds;
+    }
+}

@@ -1,0 +1,76 @@
+package repository;
+
+import dao.DatabaseAccess;
+
+import entity.CallRecord;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import util.ResultUtils;
+
+import v4.x_2;
+
+/**
+ * Coroutine body that inserts one record, then passes the new row id to the listener. The caller
+ * only ever gets Unit back.
+ */
+public final class SaveRecordAndNotify extends SuspendLambda implements Function2 {
+    public final Function1 $listener;
+    public final CallRecordRepository $repository;
+    public final CallRecord $record;
+
+    public SaveRecordAndNotify(Function1 recordSavedListener, CallRecordRepository callRecordRepository, CallRecord callRecord, Continuation continuation) {
+        super(2, continuation);
+        this.$listener = recordSavedListener;
+        this.$repository = callRecordRepository;
+        this.$record = callRecord;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveRecordAndNotify(this.$listener, this.$repository, this.$record, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveRecordAndNotify) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
+        CallRecord callRecord = this.$record;
+        ((x_2) databaseAccess.db).b();
+        ((x_2) databaseAccess.db).c();
+        long rowId;
+        // insert inside a transaction and keep the new row id
+        try {
+            v4.d_2 insertAdapter = (v4.d_2) databaseAccess.insertAdapter;
+            b5.i_2 statement = insertAdapter.c();
+            try {
+                insertAdapter.p(statement, callRecord);
+                rowId = statement.S();
+            } finally {
+                // Runs in finally, so the statement goes back to the adapter even when binding or
+                // executing throws.
+                insertAdapter.m(statement);
+            }
+            ((x_2) databaseAccess.db).n();
+        } finally {
+            ((x_2) databaseAccess.db).j();
+        }
+        Long lInsertNotNull = new Long(rowId);
+        // Reached only after the transaction block has finished without an exception, so the
+        // listener never receives an id from a failed insert.
+        this.$listener.invoke(lInsertNotNull);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package repository;
+
+import dao.DatabaseAccess;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import util.ResultUtils;
+
+import v4.x_2;
+
+/**
+ * Sends every entity in the list through insertAdapter, reusing one statement for the whole list.
+ */
+public final class UpdateRecords extends SuspendLambda implements Function2 {
+    public final CallRecordRepository $repository;
+    public final List $records;
+
+    public UpdateRecords(CallRecordRepository callRecordRepository, List list, Continuation continuation) {
+        super(2, continuation);
+        this.$repository = callRecordRepository;
+        this.$records = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UpdateRecords(this.$repository, this.$records, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateRecords updateRecords = (UpdateRecords) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // The result of invokeSuspend is dropped, so the caller always receives Unit.
+        updateRecords.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
+        List list = this.$records;
+        ((x_2) databaseAccess.db).b();
+        ((x_2) databaseAccess.db).c();
+        // runs the insert statement once per entity in one transaction
+        try {
+            v4.d_2 insertAdapter = (v4.d_2) databaseAccess.insertAdapter;
+            b5.i_2 statement = insertAdapter.c();
+            try {
+                for (Object entity : list) {
+                    // If one entity throws, the remaining entities are not run and n() is skipped.
+                    insertAdapter.p(statement, entity);
+                    // The value from S() is discarded here, unlike in the single-record insert.
+                    statement.S();
+                }
+            } finally {
+                insertAdapter.m(statement);
+            }
+            ((x_2) databaseAccess.db).n();
+        } finally {
+            ((x_2) databaseAccess.db).j();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

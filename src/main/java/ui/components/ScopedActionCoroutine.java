@@ -1,0 +1,36 @@
+package ui.components;
+
+/**
+ * A two-argument block (arity 2 is passed to super) bound to $scope.
+ */
+public final class ScopedActionCoroutine extends uc.i_2 implements zc.e_2 {
+    public final a2.i_2 $scope;
+
+    public ScopedActionCoroutine(a2.i_2 scope, sc.e_2 completion) {
+        super(2, completion);
+        this.$scope = scope;
+    }
+
+    /**
+     * Each call makes a new instance, so no state carries over between runs.
+     */
+    @Override
+    public final sc.e_2 b(Object value, sc.e_2 completion) {
+        return new ScopedActionCoroutine(this.$scope, completion);
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        ScopedActionCoroutine scopedActionCoroutine = (ScopedActionCoroutine)
+                this.b((jd.b0_2) receiver, (sc.e_2) completion);
+        pc.p_2 unit = pc.p_2.a;
+        scopedActionCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        wa.a_2.M0(result);
+        return pc.p_2.a;
+    }
+}
