@@ -33,7 +33,7 @@ import v4.x_2;
  * Reads every row of tbl_records with the newest call_time first and returns them as models in
  * that order.
  */
-public final class GetAllRecords extends SuspendLambda implements Function2 {
+public final class GetAllRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallRecordRepository $repository;
 
     public GetAllRecords(CallRecordRepository callRecordRepository, Continuation continuation) {

@@ -32,7 +32,7 @@ import v4.x_2;
 /**
  * Loads at most one record by id and returns it in model form.
  */
-public final class GetRecordById extends SuspendLambda implements Function2 {
+public final class GetRecordById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long $recordId;
     public final CallRecordRepository $repository;
 

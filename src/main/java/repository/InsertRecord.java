@@ -19,7 +19,7 @@ import v4.x_2;
 /**
  * Inserts one record and returns its new row id boxed as a Long.
  */
-public final class InsertRecord extends SuspendLambda implements Function2 {
+public final class InsertRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallRecord $record;
     public final CallRecordRepository $repository;
 

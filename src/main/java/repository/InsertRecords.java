@@ -19,7 +19,7 @@ import v4.x_2;
 /**
  * Sends every entity in the list through updateAdapter, reusing one statement for the whole list.
  */
-public final class InsertRecords extends SuspendLambda implements Function2 {
+public final class InsertRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallRecordRepository $repository;
     public final List $records;
 

@@ -20,7 +20,7 @@ import v4.x_2;
  * Inserts the whole list through the insert adapter with a single r() call and returns its result
  * unchanged.
  */
-public final class LoadRecordsBatch extends SuspendLambda implements Function2 {
+public final class LoadRecordsBatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallRecordRepository $repository;
     public final List $records;
 

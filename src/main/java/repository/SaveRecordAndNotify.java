@@ -21,7 +21,7 @@ import v4.x_2;
  * Coroutine body that inserts one record, then passes the new row id to the listener. The caller
  * only ever gets Unit back.
  */
-public final class SaveRecordAndNotify extends SuspendLambda implements Function2 {
+public final class SaveRecordAndNotify extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $listener;
     public final CallRecordRepository $repository;
     public final CallRecord $record;

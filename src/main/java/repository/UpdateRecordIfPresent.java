@@ -21,7 +21,7 @@ import v4.x_2;
 /**
  * Updates one record from its model form. A null draft writes nothing.
  */
-public final class UpdateRecordIfPresent extends SuspendLambda implements Function2 {
+public final class UpdateRecordIfPresent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallRecordModel $draft;
     public final CallRecordRepository $repository;
 

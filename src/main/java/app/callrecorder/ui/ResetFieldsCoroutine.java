@@ -20,7 +20,7 @@ import app.callrecorder.ui3.ComposeScreens;
  * Suspend lambda that launches ResetFieldsAction in the given scope and finishes without waiting
  * for it.
  */
-public final class ResetFieldsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScopeHolder scope;
     public final InputState source;
 

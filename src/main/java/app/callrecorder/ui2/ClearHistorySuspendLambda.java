@@ -17,7 +17,7 @@ import results.ResultUtils;
 /**
  * Coroutine body that posts text as the view-model message.
  */
-public final class ClearHistorySuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearHistorySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final CallsViewModel viewModel;
 

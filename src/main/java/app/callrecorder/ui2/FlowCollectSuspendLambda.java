@@ -16,7 +16,7 @@ import results.ResultUtils;
  * Maps each collected CallRecordEntity through ResultUtils.fromEntity. The body has no suspension
  * point.
  */
-public final class FlowCollectSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlowCollectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
 
     public FlowCollectSuspendLambda(int arity, Continuation continuation) {
