@@ -2,7 +2,6 @@ package repository
 
 import entity.CallRecord
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -10,23 +9,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import polis.app.callrecorder.data.database.CallRecorderDatabase
+import polis.app.callrecorder.App
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CallRecordRepositoryTest {
-    private lateinit var database: CallRecorderDatabase
     private lateinit var repository: CallRecordRepository
 
     @Before
     fun open() {
-        database = CallRecorderDatabase.create(RuntimeEnvironment.getApplication())
-        repository = CallRecordRepository(database)
+        repository = (RuntimeEnvironment.getApplication() as App).repository
     }
-
-    @After
-    fun close() = database.close()
 
     private fun record(id: Long, time: Long, name: String = "Ann", locked: Boolean = false) =
         CallRecord(id, name, "555$id", "In", time, "/rec/$id.m4a", locked, 30, "note $id", 0, 0)

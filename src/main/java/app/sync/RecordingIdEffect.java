@@ -24,7 +24,7 @@ public final class RecordingIdEffect extends uc.i_2 implements zc.e_2 {
         // A new instance is bound to the preferences and runs to completion here, so unit is
         // returned directly.
         RecordingIdEffect effect = (RecordingIdEffect) b((b4.b_2) preferences, (sc.e_2) continuation);
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class RecordingIdEffect extends uc.i_2 implements zc.e_2 {
     public final Object q(Object obj) {
         wa.a_2.M0(obj);
         ((b4.b_2) this.L$0).c(AppConfig.recordingIdKey, new Integer(this.$it));
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

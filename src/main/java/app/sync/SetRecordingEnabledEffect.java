@@ -24,7 +24,7 @@ public final class SetRecordingEnabledEffect extends uc.i_2 implements zc.e_2 {
         // b() binds a new instance to the preferences. This instance's L$0 stays unset. q()
         // finishes without suspending, so unit is returned.
         SetRecordingEnabledEffect effect = (SetRecordingEnabledEffect) b((b4.b_2) preferences, (sc.e_2) continuation);
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SetRecordingEnabledEffect extends uc.i_2 implements zc.e_2 {
         p8.g_2.i();
         boolean enable = this.$enable;
         preferences.c(AppConfig.recordingEnabledKey, enable);
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

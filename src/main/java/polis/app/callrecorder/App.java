@@ -18,4 +18,9 @@ public final class App extends BaseApplication implements b_2 {
         of.a_2.a.getClass();
         p8.g_2.i();
     }
+
+    @Override // androidx.work.Configuration.Provider
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(ads).build();
+    }
 }

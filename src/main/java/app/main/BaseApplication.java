@@ -1,0 +1,71 @@
+package app.main;
+
+import android.app.Application;
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import app.callrecorder.notification.CallRecNotification;
+import app.sync.AppConfig;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import polis.app.callrecorder.data.database.CallRecorderDatabase;
+import polis.app.callrecorder.ui.settings.storage.CleanStorageWorker;
+import repository.CallRecordRepository;
+
+/**
+ * The application's base: builds the app's singletons once and fills the public fields that
+ * activities, receivers and services declare for them (what Hilt's generated base would do).
+ */
+public abstract class BaseApplication extends Application {
+    public CallRecorderDatabase database;
+    public CallRecordRepository repository;
+    public AppConfig appConfig;
+    public CallRecNotification notification;
+    public i4.a_2 workerFactory;
+    private final List<Object> singletons = new ArrayList<>();
+
+    @Override
+    public void onCreate() {
+        database = CallRecorderDatabase.create(this);
+        repository = new CallRecordRepository(database);
+        appConfig = new AppConfig(this);
+        notification = new CallRecNotification(this);
+        Function2<Context, WorkerParameters, ListenableWorker> cleanStorage =
+                (context, params) -> new CleanStorageWorker(context, params, appConfig, repository);
+        workerFactory = new i4.a_2(Collections.singletonMap(CleanStorageWorker.class.getName(), cleanStorage));
+        Collections.addAll(singletons, database, repository, appConfig, notification, workerFactory);
+        inject(this);
+        super.onCreate();
+    }
+
+    /** Fills each empty public field of the target whose type one of the singletons has. */
+    public final void inject(Object target) {
+        for (Field field : target.getClass().getFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers)) {
+                continue;
+            }
+            try {
+                if (field.get(target) != null) {
+                    continue;
+                }
+                for (Object singleton : singletons) {
+                    if (field.getType().isInstance(singleton)) {
+                        field.set(target, singleton);
+                        break;
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static BaseApplication of(Context context) {
+        return (BaseApplication) context.getApplicationContext();
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import flows.SuspendBlock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** The app's settings, kept in DataStore preferences. */
+class AppConfig(context: Context) : SuspendBlock {
+    private val dataStore: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
+
+    /** The passcode that locks the app; empty when none is set. */
+    val passcode: Flow<String> = dataStore.data.map { it[passcodeKey] ?: "" }
+
+    /** "system", "dark" or "light". */
+    val themeMode: Flow<String> = dataStore.data.map { it[themeModeKey] ?: "system" }
+
+    /** Recordings older than this many days are cleaned up; 0 keeps them all. */
+    val retentionDaysFlow: Flow<Int> = dataStore.data.map { it[retentionDaysKey] ?: 0 }
+
+    suspend fun setRetentionDays(days: Int) {
+        dataStore.edit { it[retentionDaysKey] = days }
+    }
+
+    /** The current settings: the work that app/sync's continuations re-enter. */
+    override suspend fun a(value: Any?): Any? = dataStore.data.first()
+
+    companion object {
+        @JvmField val recordingIdKey = intPreferencesKey("recording_id")
+        @JvmField val recordingEnabledKey = booleanPreferencesKey("recording_enabled")
+        private val passcodeKey = stringPreferencesKey("passcode")
+        private val themeModeKey = stringPreferencesKey("theme_mode")
+        private val retentionDaysKey = intPreferencesKey("retention_days")
+    }
+}
