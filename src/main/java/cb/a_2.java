@@ -1,8 +1,13 @@
 package cb;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
-/** R8 merged kotlin's Intrinsics with app code under this name: the library members hand on. */
+/** R8 merged kotlin's Intrinsics, ByteStreams and kotlinx's Job() with app code under this name: the library members hand on. */
 public final class a_2 {
     private a_2() {
     }
@@ -10,5 +15,15 @@ public final class a_2 {
     /** Intrinsics.areEqual */
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** InputStream.copyTo(OutputStream) */
+    public static long r(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** Job() */
+    public static CompletableJob f() {
+        return JobKt.Job(null);
     }
 }

@@ -1,8 +1,10 @@
 package wa;
 
+import java.io.Closeable;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
-/** R8 merged kotlin's ResultKt with app composables under this name: the library members hand on. */
+/** R8 merged kotlin's ResultKt and CloseableKt with app composables under this name: the library members hand on. */
 public final class a_2 {
     private a_2() {
     }
@@ -10,5 +12,10 @@ public final class a_2 {
     /** ResultKt.throwOnFailure */
     public static void M0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Closeable.closeFinally */
+    public static void U(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

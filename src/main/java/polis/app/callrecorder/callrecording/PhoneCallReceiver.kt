@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogs
-import notification.CallNotification
+import app.callrecorder.notification.CallRecNotification
 import notification.ShowNotificationFallback
 import polis.app.callrecorder.ui.callrecording.CallRecorderService
-import receiver.BaseReceiver
+import app.main.BaseReceiver
 import app.sync.AppConfig
-import utils.isPackageInstalled
+import apps.AppUtils.isAppInstalled as isPackageInstalled
 
 class PhoneCallReceiver(
 ) : BaseReceiver(1) {
 
-    lateinit var nottification: CallNotification
+    lateinit var nottification: CallRecNotification
 
     companion object {
         var isStopPending = false
@@ -60,7 +60,7 @@ class PhoneCallReceiver(
         }
     }
 
-    private fun startRecording(context: Context, number: String?, outgoing: Boolean) {
+    internal fun startRecording(context: Context, number: String?, outgoing: Boolean) {
         val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
         // The service is started only while a call is ringing or off-hook; in the idle state this

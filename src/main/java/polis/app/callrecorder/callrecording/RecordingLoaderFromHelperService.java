@@ -28,7 +28,7 @@ import repository.CallRecordRepository;
  * local storage, asks the provider to delete its cached copy, and then imports the file.
  */
 public final class RecordingLoaderFromHelperService extends BaseService {
-    public final od.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public CallRecordRepository workState;
     public CallRecNotification callRecNotification;
 
@@ -155,7 +155,7 @@ public final class RecordingLoaderFromHelperService extends BaseService {
     public RecordingLoaderFromHelperService() {
         super(0);
         pd.c_2 dispatcher = jd.k0_2.b;
-        jd.f1_2 job = cb.a_2.f();
+        kotlinx.coroutines.Job job = cb.a_2.f();
         // The scope combines dispatcher b with a new job that belongs to this service.
         this.scope = g4.v_2.q(g4.v_2.r0(dispatcher, job));
     }

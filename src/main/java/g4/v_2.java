@@ -1,0 +1,36 @@
+package g4;
+
+import android.content.Context;
+import java.io.File;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** R8 merged kotlinx.coroutines' scope helpers with app code under this name. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope q(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext r0(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** CoroutineScope.cancel */
+    public static void C(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The folder the recordings are kept in. */
+    public static File Z(Context context) {
+        File folder = new File(context.getFilesDir(), "recordings");
+        folder.mkdirs();
+        return folder;
+    }
+}
