@@ -51,6 +51,7 @@ import subscription.Unsubscribed;
 import subscription.YearlySubscription;
 
 import continuations.ResultCallback;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendedResult;
 
 import results.ResultUtils;
@@ -192,7 +193,7 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
         this.billingClient.queryProductDetails(productQuery, callback);
     }
 
-    public final Object fetchPurchases(ResultCallback continuation) {
+    public final Object fetchPurchases(Continuation<? super SubscriptionState> continuation) {
         SuspendedResult result = new SuspendedResult(ResultUtils.intercepted(continuation));
         DebugLogger logger = Logs.logger;
         Object[] logArgs = new Object[0];

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import app.billing.SubscriptionManager;
 import app.callrecorder.notification.CallRecNotification;
 import app.sync.AppConfig;
 import java.lang.reflect.Field;
@@ -12,9 +13,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import polis.app.callrecorder.data.database.CallRecorderDatabase;
 import polis.app.callrecorder.ui.settings.storage.CleanStorageWorker;
 import repository.CallRecordRepository;
+import scope.ApplicationScope;
 
 /**
  * The application's base: builds the app's singletons once and fills the public fields that
@@ -26,6 +30,8 @@ public abstract class BaseApplication extends Application {
     public AppConfig appConfig;
     public CallRecNotification notification;
     public i4.a_2 workerFactory;
+    public ApplicationScope applicationScope;
+    public SubscriptionManager subscriptionManager;
     private final List<Object> singletons = new ArrayList<>();
 
     @Override
@@ -37,7 +43,10 @@ public abstract class BaseApplication extends Application {
         Function2<Context, WorkerParameters, ListenableWorker> cleanStorage =
                 (context, params) -> new CleanStorageWorker(context, params, appConfig, repository);
         workerFactory = new i4.a_2(Collections.singletonMap(CleanStorageWorker.class.getName(), cleanStorage));
-        Collections.addAll(singletons, database, repository, appConfig, notification, workerFactory);
+        applicationScope = new ApplicationScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        subscriptionManager = new SubscriptionManager(this, applicationScope);
+        Collections.addAll(singletons, database, repository, appConfig, notification, workerFactory,
+                applicationScope, subscriptionManager);
         inject(this);
         super.onCreate();
     }

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.play_billing;
+
+import android.util.Log;
+
+/** Stand-in for Play Billing's internal logger under its obfuscated name: e is a warning. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void e(String tag, String message) {
+        Log.w(tag, message);
+    }
+}
