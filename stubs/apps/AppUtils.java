@@ -2,8 +2,11 @@ package apps;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
-/** Stand-in for library helpers under a readable name. */
+/** Stand-in for a package-installed check and kotlin's listOf under a readable name. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -16,5 +19,13 @@ public final class AppUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public static List<Object> singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }
