@@ -1,0 +1,12 @@
+package s0;
+
+import androidx.compose.runtime.Applier;
+
+/** Stand-in for Compose's Applier under its obfuscated name: holds the real one. */
+public final class d_2 {
+    public final Applier<?> applier;
+
+    public d_2(Applier<?> applier) {
+        this.applier = applier;
+    }
+}
