@@ -1,17 +1,17 @@
 package app.main;
 
-import androidx.lifecycle.n1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
- * Supplier whose c() returns the owner's e() for kinds 0, 2, 4, 6 and 8 and l() for every other
- * kind.
+ * Supplier whose c() returns the owner's e() for odd kinds and l() for even kinds, as MainActivity
+ * hands them to ViewModelLazy.
  */
-public final class ComponentViewModelSuppliers extends ad.h_2 implements zc.a_2 {
+public final class ViewModelProducers extends ad.h_2 implements zc.a_2 {
     public final int kind;
     public final c.n_2 owner;
 
-    public ComponentViewModelSuppliers(c.n_2 componentOwner, int i) {
+    public ViewModelProducers(c.n_2 componentOwner, int i) {
         super(0);
         this.kind = i;
         this.owner = componentOwner;
@@ -20,7 +20,7 @@ public final class ComponentViewModelSuppliers extends ad.h_2 implements zc.a_2 
     /**
      * Every branch returns owner.e(), so kind does not change the result.
      */
-    public final n1_2 store() {
+    public final ViewModelStore store() {
         switch (this.kind) {
             case 0:
                 return this.owner.e();
@@ -38,7 +38,7 @@ public final class ComponentViewModelSuppliers extends ad.h_2 implements zc.a_2 
     /**
      * Every branch returns owner.l(), so kind does not change the result.
      */
-    public final q1_2 factory() {
+    public final ViewModelProvider.Factory factory() {
         switch (this.kind) {
             case 1:
                 return this.owner.l();
@@ -54,31 +54,31 @@ public final class ComponentViewModelSuppliers extends ad.h_2 implements zc.a_2 
     }
 
     /**
-     * Even kinds up to 8 go to store(); odd kinds and anything above 8 go to factory().
+     * Odd kinds go to store(); even kinds go to factory().
      */
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return store();
+                return factory();
             case 1:
-                return factory();
+                return store();
             case 2:
-                return store();
+                return factory();
             case 3:
-                return factory();
+                return store();
             case 4:
-                return store();
+                return factory();
             case 5:
-                return factory();
+                return store();
             case 6:
-                return store();
+                return factory();
             case 7:
-                return factory();
-            case 8:
                 return store();
-            default:
+            case 8:
                 return factory();
+            default:
+                return store();
         }
     }
 }

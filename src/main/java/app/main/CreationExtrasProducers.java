@@ -3,17 +3,17 @@ package app.main;
 /**
  * Supplier that returns owner.f() whatever its kind.
  */
-public final class SavedStateRegistrySupplier extends ad.h_2 implements zc.a_2 {
+public final class CreationExtrasProducers extends ad.h_2 implements zc.a_2 {
     public final int kind;
     public final c.n_2 owner;
 
-    public SavedStateRegistrySupplier(c.n_2 componentOwner, int i) {
+    public CreationExtrasProducers(c.n_2 componentOwner, int i) {
         super(0);
         this.kind = i;
         this.owner = componentOwner;
     }
 
-    public final l4.b_2 supply() {
+    public final androidx.lifecycle.viewmodel.CreationExtras supply() {
         switch (this.kind) {
             case 0:
                 return this.owner.f();

@@ -1,0 +1,21 @@
+package p7;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.core.content.ContextCompat;
+
+/** R8 merged a permissions helper with app code under this name. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Whether every one of the permissions is granted. */
+    public static boolean r(Context context, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package u7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** R8 merged lifecycle's viewModelScope and Compose's composableLambda with app code under this name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope D(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static ComposableLambda q(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(s0.p_2.real(composer), key, true, block);
+    }
+}

@@ -1,0 +1,22 @@
+package s0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's effects and runtime helpers under their obfuscated name. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, p_2.real(composer), 0);
+    }
+
+    /** updateChangedFlags */
+    public static int n(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
