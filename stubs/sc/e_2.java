@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlin.coroutines.Continuation under its obfuscated name. */
 public interface e_2 extends Continuation<Object> {
+    /** resumeWith (resume(value) passes the value itself) */
+    default void i(Object result) {
+        resumeWith(result);
+    }
+
     /** The continuation as this type: a real one from Kotlin is wrapped, and resumes through. */
     @SuppressWarnings("unchecked")
     static e_2 of(Continuation<?> continuation) {

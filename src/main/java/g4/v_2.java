@@ -17,6 +17,16 @@ public final class v_2 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** listOf(element) */
+    public static java.util.List<Object> k0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List<Object> l0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext r0(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

@@ -1,0 +1,25 @@
+package jd;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for Compose's Updater under the obfuscated name R8 merged it into: P is Updater.set. The
+ * real one is a value-class member with a mangled JVM name, so its body is written out here; a
+ * composition local map goes out as the real map.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** Updater.set(value, block): applies block to the node when value is new or changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void P(Composer composer, Object value, Function2 block) {
+        Object real = value instanceof s0.p1_2 ? ((s0.p1_2) value).map : value;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block);
+        }
+    }
+}
