@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for Compose's collectAsState under its obfuscated name. */
+/** Stand-in for library statics R8 merged under this obfuscated name: Compose's collectAsState, paging's hint check. */
 public final class j_2 {
     private j_2() {
     }
@@ -21,5 +21,12 @@ public final class j_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static s0.i3_2 o(StateFlow flow, Composer composer) {
         return new s0.i3_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, s0.p_2.real(composer), 0, 0));
+    }
+
+    /**
+     * hint.shouldPrioritizeOver(previous, loadType): only called by a library case no job reaches.
+     */
+    public static boolean S(q4.a4_2 hint, q4.a4_2 previous, q4.o0 loadType) {
+        throw new UnsupportedOperationException("o2.j_2.S");
     }
 }
