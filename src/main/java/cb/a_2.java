@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Intrinsics.checkNotNullParameter */
+    public static void p(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -6,6 +6,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /** R8 merged kotlinx.coroutines' scope helpers with app code under this name. */
 public final class v_2 {
@@ -25,6 +28,12 @@ public final class v_2 {
     /** CoroutineScope.cancel */
     public static void C(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Flow.stateIn(scope, started, initial) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> md.x0_2<T> z0(Flow flow, CoroutineScope scope, SharingStarted started, T initial) {
+        return new md.x0_2<>(FlowKt.stateIn(flow, scope, started, initial));
     }
 
     /** The folder the recordings are kept in. */

@@ -24,8 +24,8 @@ public final class ResultUtils {
     }
 
     public static CallRecord toEntity(CallRecordModel model) {
-        return new CallRecord(model.getId(), model.getName(), model.getNumber(), model.getDirection(),
-                model.getTimestamp(), model.getFilePath(), model.isFavorite(), model.getDuration(), model.getNote(),
+        return new CallRecord(model.id, model.getName(), model.getNumber(), model.direction,
+                model.getTimestamp(), model.getFilePath(), model.isFavorite, model.getDuration(), model.note,
                 model.getGoogleDrive(), model.getDropbox());
     }
 }

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 import app.billing.SubscriptionManager;
 import app.callrecorder.notification.CallRecNotification;
 import app.sync.AppConfig;
+import contacts.PhoneContactRepository;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public abstract class BaseApplication extends Application {
     public i4.a_2 workerFactory;
     public ApplicationScope applicationScope;
     public SubscriptionManager subscriptionManager;
+    public PhoneContactRepository contacts;
     private final List<Object> singletons = new ArrayList<>();
 
     @Override
@@ -45,8 +47,9 @@ public abstract class BaseApplication extends Application {
         workerFactory = new i4.a_2(Collections.singletonMap(CleanStorageWorker.class.getName(), cleanStorage));
         applicationScope = new ApplicationScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         subscriptionManager = new SubscriptionManager(this, applicationScope);
+        contacts = new PhoneContactRepository(this);
         Collections.addAll(singletons, database, repository, appConfig, notification, workerFactory,
-                applicationScope, subscriptionManager);
+                applicationScope, subscriptionManager, contacts);
         inject(this);
         super.onCreate();
     }

@@ -1,6 +1,6 @@
 package app.callrecorder.ui2
 
-import ne.CallRecord
+import entity.CallRecord
 
 internal suspend fun CallsViewModel.applyEntry(entry: CallRecord) {
     // Stores the entry as given, with no contact lookup, unlike updateEntry.

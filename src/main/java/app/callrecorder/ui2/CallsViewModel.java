@@ -10,9 +10,12 @@ import contacts.PhoneContactRepository;
 
 import repository.CallRecordRepository;
 
+import androidx.paging.PagingData;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import md.f1_2;
 import md.p1_2;
@@ -21,7 +24,7 @@ import md.x0_2;
 
 import models.ContactUiState;
 
-import records.CallRecord;
+import model.CallRecordModel;
 
 import app.callrecorder.ui3.ComposeScreens;
 
@@ -31,33 +34,33 @@ import search.SearchResultsTransform;
  * Holds the calls screen state as separate flows that the composables observe.
  */
 public final class CallsViewModel extends j1_2 {
-    public final CallRecordRepository databaseRepository;
+    public final CallRecordRepository repository;
     public final SubscriptionManager billing;
     public final PhoneContactRepository phoneContactRepository;
-    public final p1_2 isBusy;
-    public final p1_2 searchQuery;
-    public final p1_2 calls;
-    public final p1_2 isLoading;
-    public final p1_2 selectedCalls;
-    public final p1_2 isSearching;
-    public final p1_2 contactInfo;
-    public final p1_2 pendingCall;
-    public final p1_2 playingCall;
-    public final p1_2 focusedCall;
-    public final p1_2 isSelectionMode;
-    public final p1_2 isDialogShown;
-    public final p1_2 lastSearch;
-    public final p1_2 errorMessage;
-    public final p1_2 filteredCalls;
+    public final p1_2<Boolean> isBusy;
+    public final p1_2<String> searchQuery;
+    public final p1_2<List<CallRecordModel>> calls;
+    public final p1_2<Boolean> isLoading;
+    public final p1_2<List<CallRecordModel>> selectedCalls;
+    public final p1_2<Boolean> isSearching;
+    public final p1_2<CallRecordModel> renameTarget;
+    public final p1_2<CallRecordModel> deleteTarget;
+    public final p1_2<CallRecordModel> selectedRecord;
+    public final p1_2<Long> expandedRecordId;
+    public final p1_2<Boolean> isSelectionMode;
+    public final p1_2<Boolean> isDialogShown;
+    public final p1_2<String> lastSearch;
+    public final p1_2<CallRecordModel> noteTarget;
+    public final p1_2<List<CallRecordModel>> filteredCalls;
     public final o5.g_2 callsPager;
-    public final nd.n_2 callsFlow;
+    public final nd.n_2<PagingData<CallRecordModel>> callsFlow;
 
     public CallsViewModel(AppConfig config, CallRecordRepository databaseRepository, SubscriptionManager billing, PhoneContactRepository phoneContactRepository) {
         cb.a_2.p(config, "config");
         cb.a_2.p(databaseRepository, "databaseRepository");
         cb.a_2.p(billing, "billing");
         cb.a_2.p(phoneContactRepository, "phoneContactRepository");
-        this.databaseRepository = databaseRepository;
+        this.repository = databaseRepository;
         this.billing = billing;
         this.phoneContactRepository = phoneContactRepository;
         Boolean initialFlag = Boolean.FALSE;
@@ -70,19 +73,16 @@ public final class CallsViewModel extends j1_2 {
         qc.u_2 emptyList = qc.u_2.u;
         this.selectedCalls = q1_2.a(emptyList);
         this.isSearching = q1_2.a(initialFlag);
-        this.contactInfo = q1_2.a(null);
-        this.pendingCall = q1_2.a(null);
-        this.playingCall = q1_2.a(null);
-        this.focusedCall = q1_2.a(null);
+        this.renameTarget = q1_2.a(null);
+        this.deleteTarget = q1_2.a(null);
+        this.selectedRecord = q1_2.a(null);
+        this.expandedRecordId = q1_2.a(null);
         this.isSelectionMode = q1_2.a(initialFlag);
         this.isDialogShown = q1_2.a(initialFlag);
         this.lastSearch = q1_2.a("");
-        this.errorMessage = q1_2.a(null);
+        this.noteTarget = q1_2.a(null);
         this.filteredCalls = q1_2.a(emptyList);
         this.callsPager = new o5.g_2(new CallsFlowBlock(2, null));
-        // Launched after every state flow is assigned, because InitCoroutine receives this.
-        // callsFlow is assigned afterwards, so the coroutine must not depend on it being set yet.
-        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new InitCoroutine(null, this), 3);
         // Results are recomputed from the latest search query.
         k0.c_2 queryTimeout = new k0.c_2(300L, 2);
         md.p_2 queryUpdates = new md.p_2(queryTimeout, this.searchQuery, null);
@@ -91,16 +91,19 @@ public final class CallsViewModel extends j1_2 {
         int defaultBufferSize = md.e0_2.a;
         // The -2 buffer size with SUSPEND makes upstream emissions wait instead of being dropped
         // when results are not collected fast enough.
-        this.callsFlow = new nd.n_2(transform, queryFlow, sc.k_2.u, -2, ld.a_2.SUSPEND);
+        this.callsFlow = new nd.n_2<>(transform, queryFlow, sc.k_2.u, -2, ld.a_2.SUSPEND);
+        // Launched after every flow is assigned, because InitCoroutine receives this and, after
+        // the start load, keeps callsFlow's results (calls) current.
+        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new InitCoroutine(null, this), 3);
     }
 
-    public final void setBusy(boolean busy) {
+    public final void setSearchMode(boolean busy) {
         // Runs on jd.k0_2.b and returns before isBusy changes, so callers cannot read the new
         // value right away.
         ComposeScreens.launchCoroutine(u7.a_2.D(this), jd.k0_2.b, 0, new SetBusyCoroutine(this, busy, null), 2);
     }
 
-    public final x0_2 observeContact(CallRecord callRecord) {
+    public final x0_2<ContactUiState> observeContact(CallRecordModel callRecord) {
         cb.a_2.p(callRecord, "callRecord");
         ContactFlowBlock contactBlock = new ContactFlowBlock(this, callRecord, null);
         // Each call builds a new flow. It starts with an empty name, an empty number and a null
@@ -110,14 +113,14 @@ public final class CallsViewModel extends j1_2 {
 
     public final void search(String searchValue) {
         cb.a_2.p(searchValue, "searchValue");
-        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new SearchCoroutine(searchValue, this, null), 3);
+        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new ClearHistorySuspendLambda(searchValue, this, null), 3);
     }
 
     /**
      * Adds the record if it is absent and removes it if present. Membership uses cb.a_2.k, and
      * removal uses ArrayList.remove, which drops only the first equal element.
      */
-    public final void toggleSelection(CallRecord callRecord) {
+    public final void toggleSelection(CallRecordModel callRecord) {
         cb.a_2.p(callRecord, "callRecord");
         p1_2 selection = this.selectedCalls;
         Iterable current = (Iterable) selection.getValue();
@@ -126,7 +129,7 @@ public final class CallsViewModel extends j1_2 {
         if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
             Iterator iterator = current.iterator();
             while (iterator.hasNext()) {
-                if (cb.a_2.k((CallRecord) iterator.next(), callRecord)) {
+                if (cb.a_2.k((CallRecordModel) iterator.next(), callRecord)) {
                     alreadySelected = true;
                     break;
                 }
@@ -148,7 +151,7 @@ public final class CallsViewModel extends j1_2 {
         selection.j(updated);
     }
 
-    public final void clearSelection() {
+    public final void exitSelection() {
         // A fresh ArrayList is stored, so no existing list instance is altered.
         this.selectedCalls.j(new ArrayList<>());
     }

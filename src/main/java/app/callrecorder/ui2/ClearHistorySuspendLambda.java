@@ -1,21 +1,21 @@
 package app.callrecorder.ui2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.DebugLogger;
+import debug.DebugLogger;
 
 import results.ResultUtils;
 
 /**
- * Coroutine body that posts text as the view-model message.
+ * The search coroutine: posts text as the view model's search query.
  */
 public final class ClearHistorySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
@@ -49,11 +49,11 @@ public final class ClearHistorySuspendLambda extends SuspendLambda implements Fu
         Object[] objArr = new Object[0];
         DebugLogger.log(objArr);
         CallsViewModel callsViewModel = this.viewModel;
-        // messageUpdating is true only while message is being replaced. There is no suspension
+        // isSearching is true only while searchQuery is being replaced. There is no suspension
         // between the three writes, so they happen in one run.
-        callsViewModel.messageUpdating.setValue(Boolean.TRUE);
-        callsViewModel.message.setValue(this.text);
-        callsViewModel.messageUpdating.setValue(Boolean.FALSE);
+        callsViewModel.isSearching.setValue(Boolean.TRUE);
+        callsViewModel.searchQuery.setValue(this.text);
+        callsViewModel.isSearching.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

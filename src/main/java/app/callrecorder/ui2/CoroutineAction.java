@@ -20,7 +20,7 @@ public final class CoroutineAction extends uc.i_2 implements zc.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance with its own continuation and runs it immediately.
         CoroutineAction action = (CoroutineAction) b(obj, (sc.e_2) obj2);
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class CoroutineAction extends uc.i_2 implements zc.e_2 {
     public final Object q(Object obj) {
         wa.a_2.M0(obj);
         this.resource.a();
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

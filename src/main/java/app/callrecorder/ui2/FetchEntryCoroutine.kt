@@ -2,15 +2,15 @@ package app.callrecorder.ui2
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
-import le.ContactInfo
-import xe.CallItem
+import model.CallRecordModel
+import models.ContactUiState
 
 /**
- * Emits exactly one ContactInfo per call, matched by the entry's number.
+ * Emits exactly one ContactUiState per call, matched by the entry's number.
  */
-internal suspend fun FlowCollector<ContactInfo>.fetchEntry(
+internal suspend fun FlowCollector<ContactUiState>.fetchEntry(
     viewModel: CallsViewModel,
-    entity: CallItem,
+    entity: CallRecordModel,
 ) {
     val contact = viewModel.phoneContactRepository.search(entity.number, viewModel.viewModelScope)
     emit(contact)

@@ -1,19 +1,19 @@
 package app.callrecorder.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import db.CallRecordEntity;
+import entity.CallRecord;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultUtils;
 
 /**
- * Maps each collected CallRecordEntity through ResultUtils.fromEntity. The body has no suspension
+ * Maps each collected CallRecord through ResultUtils.fromEntity. The body has no suspension
  * point.
  */
 public final class FlowCollectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,13 +34,13 @@ public final class FlowCollectSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlowCollectSuspendLambda) create((CallRecordEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowCollectSuspendLambda) create((CallRecord) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the entity is read.
         ResultUtils.throwOnFailure(obj);
-        return ResultUtils.fromEntity((CallRecordEntity) this.entity);
+        return ResultUtils.fromEntity((CallRecord) this.entity);
     }
 }

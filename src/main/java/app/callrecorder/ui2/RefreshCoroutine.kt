@@ -11,5 +11,5 @@ internal suspend fun CallsViewModel.refresh() {
         repository.updateAll(items)
     }
     // Cleared only after updateAll completes, so a failure keeps the selection.
-    clearSelection()
+    exitSelection()
 }

@@ -1,23 +1,23 @@
 package app.callrecorder.ui2;
 
-import compat.ComposeUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import db.CallRecordEntity;
+import entity.CallRecord;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.CallRecord;
+import model.CallRecordModel;
 
 import results.ResultUtils;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import screens.CallScreens;
+import app.callrecorder.ui3.ComposeScreens;
 
 /**
  * Save handler for the note and rename dialogs. The constructor's argument order picks the action:
@@ -26,10 +26,10 @@ import screens.CallScreens;
 public final class SaveSettingsLambda extends Lambda implements Function0 {
     public final int action;
     public final CallsViewModel viewModel;
-    public final CallRecord callRecord;
+    public final CallRecordModel callRecord;
     public final MutableState textState;
 
-    public SaveSettingsLambda(CallsViewModel callsViewModel, CallRecord callRecord, MutableState mutableState) {
+    public SaveSettingsLambda(CallsViewModel callsViewModel, CallRecordModel callRecord, MutableState mutableState) {
         super(0);
         this.action = 0;
         this.viewModel = callsViewModel;
@@ -48,17 +48,16 @@ public final class SaveSettingsLambda extends Lambda implements Function0 {
                 callsViewModel.noteTarget.setValue(null);
                 // The entity is built at click time, so the job gets the text as it was then and
                 // not any later edit.
-                CallRecordEntity entity = ResultUtils.toEntity(CallRecord.copy(this.callRecord, null, null, false, (String) state.getValue(), 255));
-                CallScreens.launch(ComposeUtils.viewModelScope(callsViewModel), null, 0, new SaveNoteJob(callsViewModel, entity, null), 3);
+                CallRecord entity = ResultUtils.toEntity(this.callRecord.withNote((String) state.getValue()));
+                ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new SaveNoteJob(callsViewModel, entity, null), 3);
                 break;
             default:
-                String value = (String) state.getValue();
-                // Both name arguments of copy receive the same current text.
+                // The record takes the current text as its name; its number stays.
                 String value1 = (String) state.getValue();
-                CallRecord renamed = CallRecord.copy(this.callRecord, value1, value, false, null, 505);
+                CallRecordModel renamed = this.callRecord.withName(value1);
                 callsViewModel.renameTarget.setValue(null);
-                CallRecordEntity renamedEntity = ResultUtils.toEntity(renamed);
-                CallScreens.launch(ComposeUtils.viewModelScope(callsViewModel), null, 0, new RenameRecordJob(callsViewModel, renamedEntity, null), 3);
+                CallRecord renamedEntity = ResultUtils.toEntity(renamed);
+                ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new RenameRecordJob(callsViewModel, renamedEntity, null), 3);
                 break;
         }
         return Unit.INSTANCE;
@@ -67,7 +66,7 @@ public final class SaveSettingsLambda extends Lambda implements Function0 {
     /**
      * Record-first constructor: selects the rename action.
      */
-    public SaveSettingsLambda(CallRecord callRecord, CallsViewModel callsViewModel, MutableState mutableState) {
+    public SaveSettingsLambda(CallRecordModel callRecord, CallsViewModel callsViewModel, MutableState mutableState) {
         super(0);
         this.action = 1;
         this.callRecord = callRecord;

@@ -1,10 +1,10 @@
 package app.callrecorder.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;

@@ -14,8 +14,8 @@ internal suspend fun CoroutineScope.syncEntries(viewModel: CallsViewModel) {
     for (record in all) {
         // Lookups run one record at a time, in stored order.
         val contact = viewModel.phoneContactRepository.search(record.number, viewModel.viewModelScope)
-        // Only stored entries whose contact name changed are rewritten.
-        if (!record.name.contentEquals(contact.name)) {
+        // Only stored entries whose number is a contact's, under another name, are rewritten.
+        if (contact.name != null && !record.name.contentEquals(contact.name)) {
             val corrected = record.copy(name = contact.name)
             viewModel.repository.insert(corrected.toRecord())
         }

@@ -21,7 +21,7 @@ public final class UnitSupplier extends ad.h_2 implements zc.a_2 {
     public final Object c() {
         Object obj;
         int i = this.kind;
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
             case 1:

@@ -1,16 +1,16 @@
 package app.callrecorder.ui2;
 
-import async.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
-import compat.ComposeUtils;
+import app.callrecorder.ui3.ComposeScreens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import screens.CallScreens;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Zero-argument callback that runs one view-model action, chosen by a code fixed at construction.
@@ -47,21 +47,21 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 return;
             case 4:
                 // launch returns without waiting, so the load runs after execute has returned.
-                CallScreens.launch(ComposeUtils.viewModelScope(callsViewModel), null, 0, new LoadRecordsJob(null, callsViewModel), 3);
+                ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new LoadRecordsJob(null, callsViewModel), 3);
                 return;
             case 5:
                 // The delete job is launched before selection is left. launch does not wait for
                 // the job to finish.
-                CallScreens.launch(ComposeUtils.viewModelScope(callsViewModel), null, 0, new DeleteSelectedJob(null, callsViewModel), 3);
+                ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new DeleteSelectedJob(null, callsViewModel), 3);
                 callsViewModel.exitSelection();
                 return;
             case 6:
-                callsViewModel.filterEditing.setValue(Boolean.FALSE);
+                callsViewModel.isSelectionMode.setValue(Boolean.FALSE);
                 return;
             case 7:
-                // The draft becomes the active filter before editing is closed.
-                callsViewModel.filter.setValue(callsViewModel.filterDraft.getValue());
-                callsViewModel.filterEditing.setValue(Boolean.FALSE);
+                // Select All: the shown calls become the selection before the menu is closed.
+                callsViewModel.selectedCalls.setValue(callsViewModel.calls.getValue());
+                callsViewModel.isSelectionMode.setValue(Boolean.FALSE);
                 return;
             case 8:
                 callsViewModel.exitSelection();
@@ -70,19 +70,19 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 callsViewModel.setSearchMode(true);
                 return;
             case 10:
-                CallScreens.launch(ComposeUtils.viewModelScope(callsViewModel), null, 0, new RestoreRecordsJob(null, callsViewModel), 3);
+                ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new RestoreRecordsJob(null, callsViewModel), 3);
                 return;
             case 11:
                 // Unlike the other jobs here, this one runs on Dispatchers.IO.
-                CallScreens.launch(ComposeUtils.viewModelScope(callsViewModel), Dispatchers.IO, 0, new CleanupJob(null, callsViewModel), 2);
+                ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(callsViewModel), Dispatchers.getIO(), 0, new CleanupJob(null, callsViewModel), 2);
                 return;
             case 12:
                 // The query is cleared before search mode is turned off.
-                callsViewModel.setSearchQuery("");
+                callsViewModel.search("");
                 callsViewModel.setSearchMode(false);
                 return;
             case 13:
-                callsViewModel.setSearchQuery("");
+                callsViewModel.search("");
                 callsViewModel.setSearchMode(false);
                 return;
             // Any code not listed above, including out-of-range ones, clears the rename target.

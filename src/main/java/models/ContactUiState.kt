@@ -1,0 +1,10 @@
+package models
+
+import android.graphics.Bitmap
+
+/** A phone contact as a call's row shows it: [name] is null when the number is no contact's. */
+data class ContactUiState(
+    val name: String?,
+    val number: String?,
+    val photo: Bitmap?,
+)

@@ -1,0 +1,17 @@
+package s5;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for Compose's SnapshotStateKt (mutableStateOf) under its obfuscated name. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> w(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
+    }
+}
