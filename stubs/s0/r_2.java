@@ -11,8 +11,8 @@ public final class r_2 {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void d(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, p_2.real(composer), 0);
+    public static void d(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, p_2.real(composer), 0);
     }
 
     /** updateChangedFlags */

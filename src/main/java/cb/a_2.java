@@ -31,4 +31,9 @@ public final class a_2 {
     public static CompletableJob f() {
         return JobKt.Job(null);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void L(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

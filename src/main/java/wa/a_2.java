@@ -1,6 +1,21 @@
 package wa;
 
+import advertising.AdManager;
+import androidx.compose.runtime.Composer;
+import app.billing.SubscriptionManager;
+import app.callrecorder.ui2.CallsViewModel;
+import app.main.MainActivityViewModel;
+import app.main.MainScreens;
+import app.sync.AppConfig;
+import app.ui.screen.CounterLabelLambda;
+import app.ui.screen.MainScreenLambda;
+import app.ui.screen.PlaybackControlsLambda;
 import java.io.Closeable;
+import polis.app.callrecorder.MainActivity;
+import recordings.RecordingViewModel;
+import shared.SharedViewModel;
+import ui.components.l4_2;
+import ui.components.p2_2;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
@@ -17,5 +32,62 @@ public final class a_2 {
     /** Closeable.closeFinally */
     public static void U(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The main content; restarts through PlaybackControlsLambda. */
+    public static void i(MainActivity activity, o4.d0_2 navController, AppConfig config, MainActivityViewModel mainViewModel,
+            CallsViewModel callsViewModel, SharedViewModel shared, RecordingViewModel recording, SubscriptionManager billing,
+            AdManager ads, Composer composer, int changed) {
+        s0.p_2 group = s0.p_2.of(composer).W(-1370413213);
+        MainScreens.MainContent(activity, navController, config, mainViewModel, callsViewModel, shared, recording, billing, ads,
+                group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new PlaybackControlsLambda(activity, navController, config, mainViewModel, callsViewModel, shared,
+                    recording, billing, ads, changed, 1);
+        }
+    }
+
+    /** The main content as PlaybackControlsLambda's kind 0 restarts it: the same as i. */
+    public static void k(MainActivity activity, o4.d0_2 navController, AppConfig config, MainActivityViewModel mainViewModel,
+            CallsViewModel callsViewModel, SharedViewModel shared, RecordingViewModel recording, SubscriptionManager billing,
+            AdManager ads, Composer composer, int changed) {
+        s0.p_2 group = s0.p_2.of(composer).W(-1370413214);
+        MainScreens.MainContent(activity, navController, config, mainViewModel, callsViewModel, shared, recording, billing, ads,
+                group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new PlaybackControlsLambda(activity, navController, config, mainViewModel, callsViewModel, shared,
+                    recording, billing, ads, changed, 0);
+        }
+    }
+
+    /** The drawer screen; restarts through MainScreenLambda. */
+    public static void j(MainActivity activity, p2_2 drawer, o4.d0_2 navController, AppConfig config, AdManager ads,
+            SubscriptionManager billing, MainActivityViewModel mainViewModel, CallsViewModel callsViewModel, SharedViewModel shared,
+            l4_2 sheet, Composer composer, int changed) {
+        s0.p_2 group = s0.p_2.of(composer).W(-1062315911);
+        MainScreens.DrawerScreen(activity, drawer, navController, config, ads, billing, mainViewModel, callsViewModel, shared, sheet,
+                group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new MainScreenLambda(activity, drawer, navController, config, ads, billing, mainViewModel, callsViewModel, shared,
+                    sheet, changed);
+        }
+    }
+
+    /** The loading overlay; restarts through CounterLabelLambda kind 0. */
+    public static void y(Composer composer, int changed) {
+        s0.p_2 group = s0.p_2.of(composer).W(1822290114);
+        MainScreens.LoadingOverlay(group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new CounterLabelLambda(changed, 0);
+        }
+    }
+
+    /** The passcode lock screen. */
+    public static void l(MainActivity activity, AppConfig config, MainActivityViewModel mainViewModel, Composer composer, int changed) {
+        screens.LockScreens.PasscodeLock(activity, config, mainViewModel, s0.p_2.real(composer), 0);
     }
 }

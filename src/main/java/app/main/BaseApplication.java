@@ -31,6 +31,8 @@ public abstract class BaseApplication extends Application {
     public AppConfig appConfig;
     public CallRecNotification notification;
     public i4.a_2 workerFactory;
+    public advertising.AdManager ads;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public ApplicationScope applicationScope;
     public SubscriptionManager subscriptionManager;
     public PhoneContactRepository contacts;
@@ -48,8 +50,10 @@ public abstract class BaseApplication extends Application {
         applicationScope = new ApplicationScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         subscriptionManager = new SubscriptionManager(this, applicationScope);
         contacts = new PhoneContactRepository(this);
+        ads = new advertising.AdManager(this);
+        viewModelFactory = new ViewModelFactory(this);
         Collections.addAll(singletons, database, repository, appConfig, notification, workerFactory,
-                applicationScope, subscriptionManager, contacts);
+                applicationScope, subscriptionManager, contacts, ads);
         inject(this);
         super.onCreate();
     }

@@ -28,20 +28,20 @@ public final class MainActivityViewModel extends j1_2 {
     public final o5.g_2 errorFlow;
     public final p1_2 isLoading;
     public final p1_2 isUnlocked;
-    public long startedAt;
+    public final p1_2 isUnlimited;
+    public final p1_2 permissionState = q1_2.a(null);
+    public long pausedAt;
 
     public MainActivityViewModel(AppConfig config) {
         cb.a_2.p(config, "config");
         this.config = config;
-        // InitCoroutine is launched in u7.a_2.D(this), before the state fields below are assigned.
-        jb.b0_2.H(u7.a_2.D(this), null, 0, new InitCoroutine(this, null), 3);
         // The screen starts loading and locked: isLoading true, isUnlocked false.
         this.isLoading = q1_2.a(Boolean.TRUE);
         this.isUnlocked = q1_2.a(Boolean.FALSE);
-        // startedAt is taken when the view model is built, not when loading ends.
-        this.startedAt = System.currentTimeMillis();
+        // pausedAt starts when the view model is built; onPause moves it on.
+        this.pausedAt = System.currentTimeMillis();
         this.isConfigLoaded = q1_2.a(Boolean.TRUE);
-        q1_2.a(Boolean.FALSE);
+        this.isUnlimited = q1_2.a(Boolean.FALSE);
         this.fingerprintState = q1_2.a(FingerprintStateIdle.INSTANCE);
         this.isExpanded = q1_2.a(Boolean.FALSE);
         this.isRefreshing = q1_2.a(Boolean.FALSE);
@@ -50,6 +50,8 @@ public final class MainActivityViewModel extends j1_2 {
         this.selectedRecordingFlow = new o5.g_2(new SelectedRecordingFlowFactory(2, null));
         this.playbackFlow = new o5.g_2(new PlaybackFlowFactory(2, null));
         this.errorFlow = new o5.g_2(new ErrorFlowFactory(2, null));
+        // InitCoroutine is launched in u7.a_2.D(this) once the state fields above are assigned.
+        jb.b0_2.H(u7.a_2.D(this), null, 0, new InitCoroutine(this, null), 3);
     }
 
     /**

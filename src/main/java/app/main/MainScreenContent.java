@@ -2,7 +2,7 @@ package app.main;
 
 import android.os.Build;
 
-import ads.AdsManager;
+import advertising.AdManager;
 
 import app.billing.SubscriptionManager;
 
@@ -19,9 +19,9 @@ import o4.d0_2;
 
 import polis.app.callrecorder.MainActivity;
 
-import premium.PremiumState;
+import shared.SharedViewModel;
 
-import recording.RecordingState;
+import recordings.RecordingViewModel;
 
 import s0.i3_2;
 
@@ -50,7 +50,7 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((s0.l_2) composer, ((Number) changed).intValue());
@@ -85,7 +85,7 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
                     s0.p_2 composerImpl2 = (s0.p_2) composer;
                     composerImpl2.V(-589091207);
                     int flag = MainActivity.DEFAULT_FLAG;
-                    FingerprintScreen.content(navController, activity, activity.getViewModel(), composerImpl2, 584);
+                    FingerprintScreen.content(navController, activity, activity.getMainViewModel(), composerImpl2, 584);
                     composerImpl2.t(false);
                 } else {
                     s0.p_2 composerImpl3 = (s0.p_2) composer;
@@ -93,8 +93,8 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
                     int flag = MainActivity.DEFAULT_FLAG;
                     // isUnlocked is read through o2.j_2.o so that a change in the view model's
                     // flag reaches this branch.
-                    i3_2 isUnlocked = o2.j_2.o(activity.getViewModel().isUnlocked, composerImpl3);
-                    AppConfig appConfig = activity.settings;
+                    i3_2 isUnlocked = o2.j_2.o(activity.getMainViewModel().isUnlocked, composerImpl3);
+                    AppConfig appConfig = activity.appConfig;
                     // A missing settings field ends rendering with a throw rather than drawing
                     // with no config.
                     if (appConfig == null) {
@@ -106,35 +106,35 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
                     if (((String) o2.j_2.n(appConfig.passcode, "", composerImpl3, 56).getValue()).length() > 0
                             && !((Boolean) isUnlocked.getValue()).booleanValue()) {
                         composerImpl3.V(-589090798);
-                        AppConfig appConfig1 = activity.settings;
+                        AppConfig appConfig1 = activity.appConfig;
                         if (appConfig1 == null) {
                             cb.a_2.L("config");
                             throw null;
                         }
                         // This lock screen gets the same activity, config and view model that the
                         // main content would get.
-                        wa.a_2.l(activity, appConfig1, activity.getViewModel(), composerImpl3, AppConfig.$stable << 3 | 520);
+                        wa.a_2.l(activity, appConfig1, activity.getMainViewModel(), composerImpl3, AppConfig.$stable << 3 | 520);
                         composerImpl3.t(false);
                     } else {
                         composerImpl3.V(-589090635);
                         d0_2 navController2 = this.navController;
-                        AppConfig appConfig2 = activity.settings;
+                        AppConfig appConfig2 = activity.appConfig;
                         if (appConfig2 == null) {
                             cb.a_2.L("config");
                             throw null;
                         }
-                        MainActivityViewModel mainActivityViewModel = activity.getViewModel();
+                        MainActivityViewModel mainActivityViewModel = activity.getMainViewModel();
                         CallsViewModel callsViewModel = (CallsViewModel) activity.callsViewModel.getValue();
-                        PremiumState premiumState = (PremiumState) activity.premiumState.getValue();
-                        RecordingState recordingState = (RecordingState) activity.recordingState.getValue();
-                        SubscriptionManager subscriptionManager = activity.billing;
+                        SharedViewModel premiumState = (SharedViewModel) activity.sharedViewModel.getValue();
+                        RecordingViewModel recordingState = (RecordingViewModel) activity.recordingViewModel.getValue();
+                        SubscriptionManager subscriptionManager = activity.subscriptionManager;
                         // Billing and ads must both be set before the main content is drawn;
                         // either one missing throws.
                         if (subscriptionManager == null) {
                             cb.a_2.L("billing");
                             throw null;
                         }
-                        AdsManager adsManager = activity.ads;
+                        AdManager adsManager = activity.ads;
                         if (adsManager == null) {
                             cb.a_2.L("ads");
                             throw null;

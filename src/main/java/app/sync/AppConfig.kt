@@ -20,13 +20,24 @@ class AppConfig(context: Context) : SuspendBlock {
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
 
     /** The passcode that locks the app; empty when none is set. */
+    @JvmField
     val passcode: Flow<String> = dataStore.data.map { it[passcodeKey] ?: "" }
 
     /** "system", "dark" or "light". */
+    @JvmField
     val themeMode: Flow<String> = dataStore.data.map { it[themeModeKey] ?: "system" }
 
     /** Recordings older than this many days are cleaned up; 0 keeps them all. */
+    @JvmField
     val retentionDaysFlow: Flow<Int> = dataStore.data.map { it[retentionDaysKey] ?: 0 }
+
+    /** Whether the fingerprint unlocks the app too. */
+    @JvmField
+    val fingerprint: Flow<Boolean> = dataStore.data.map { it[fingerprintKey] ?: false }
+
+    suspend fun setPasscode(passcode: String) {
+        dataStore.edit { it[passcodeKey] = passcode }
+    }
 
     suspend fun setRetentionDays(days: Int) {
         dataStore.edit { it[retentionDaysKey] = days }
@@ -41,5 +52,6 @@ class AppConfig(context: Context) : SuspendBlock {
         private val passcodeKey = stringPreferencesKey("passcode")
         private val themeModeKey = stringPreferencesKey("theme_mode")
         private val retentionDaysKey = intPreferencesKey("retention_days")
+        private val fingerprintKey = booleanPreferencesKey("fingerprint")
     }
 }

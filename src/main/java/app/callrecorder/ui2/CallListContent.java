@@ -66,6 +66,6 @@ public final class CallListContent extends ad.h_2 implements zc.e_2 {
             ComposeScreens.BillingBanner(this.$this_CallListContent, this.$billing, this.$drawerState, this.$viewModel, this.$paddingValues, composerImpl, 4680);
             composerImpl.t(false);
         }
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

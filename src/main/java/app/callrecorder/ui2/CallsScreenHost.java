@@ -4,7 +4,7 @@ import app.billing.SubscriptionManager;
 
 import app.sync.AppConfig;
 
-import main.MainViewModel;
+import app.main.MainActivityViewModel;
 
 import ui.components.l4_2;
 import ui.components.p2_2;
@@ -25,11 +25,11 @@ public final class CallsScreenHost extends ad.h_2 implements zc.e_2 {
     public final p2_2 $scope;
     public final l4_2 $socketFactory;
     public final CallsViewModel $viewModel$inlined;
-    public final MainViewModel $viewModel;
+    public final MainActivityViewModel $viewModel;
     public final SubscriptionManager $service;
     public final int $$changed;
 
-    public CallsScreenHost(MainActivity mainActivity, r_2 ui, AppConfig appConfig, p2_2 scope, l4_2 socketFactory, CallsViewModel callsViewModel, MainViewModel viewModel, SubscriptionManager subscriptionManager, int changed) {
+    public CallsScreenHost(MainActivity mainActivity, r_2 ui, AppConfig appConfig, p2_2 scope, l4_2 socketFactory, CallsViewModel callsViewModel, MainActivityViewModel viewModel, SubscriptionManager subscriptionManager, int changed) {
         super(2);
         this.$intent = mainActivity;
         this.$ui = ui;
@@ -49,6 +49,6 @@ public final class CallsScreenHost extends ad.h_2 implements zc.e_2 {
         // The lowest bit is always set on $$changed before it passes through s0.r_2.n. The
         // incoming second argument is read but not used.
         ComposeScreens.MainDrawerScaffold(this.$intent, this.$ui, this.$config, this.$scope, this.$socketFactory, this.$viewModel$inlined, this.$viewModel, this.$service, composer, s0.r_2.n(this.$$changed | 1));
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import details.DetailItem
 import dialog.DialogButtons
 import jd.l1_2
 import k0.k1_2
-import main.MainContentLambda
+import app.main.MainScreenContent
 import main.MainScreenModel
 import main.StartupEffect
 import ui.components.i8_2
@@ -146,8 +146,8 @@ class DispatchingLambda(
                 val aOwner = captured as MainActivity
                 s0.r_2.d(Unit, StartupEffect(aOwner, null), composer)
                 // A missing theme mode falls back to "system".
-                val appearanceState = o2.j_2.n(aOwner.config.themeMode, "system", composer, 56)
-                val uiState = o2.j_2.o(aOwner.viewModel.uiState, composer)
+                val appearanceState = o2.j_2.n(aOwner.appConfig.themeMode, "system", composer, 56)
+                val uiState = o2.j_2.o(aOwner.getMainViewModel().fingerprintState, composer)
                 val navigators = arrayOf<o4.q0_2>()
                 val aOptions = composer as s0.p_2
                 aOptions.V(-312215566)
@@ -182,7 +182,7 @@ class DispatchingLambda(
                 aOptions.t(false)
                 ThemeKt.AppTheme(
                     isDark,
-                    u7.a_2.q(composer, -1402573721, MainContentLambda(navController, aOwner, uiState, 1)),
+                    u7.a_2.q(composer, -1402573721, MainScreenContent(navController, aOwner, uiState, 1)),
                     composer,
                     48,
                     0,

@@ -46,7 +46,7 @@ public final class CounterLabelLambda extends ad.h_2 implements zc.e_2 {
 
     @Override
     public final Object j(Object c, Object i) {
-        pc.p_2 result = pc.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind)
             {default:
                 drawLabel((s0.l_2) c, ((Number) i).intValue());

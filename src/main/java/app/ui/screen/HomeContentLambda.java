@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ads.AdBannerController;
+import advertising.AdManager;
 
 import app.main.MainActivityViewModel;
 
@@ -8,9 +8,9 @@ import app.callrecorder.ui2.CallsViewModel;
 
 import app.billing.SubscriptionManager;
 
-import app.purchase.PurchaseOffer;
+import recordings.RecordingViewModel;
 
-import app.state.UiStateHolder;
+import shared.SharedViewModel;
 
 import app.sync.AppConfig;
 
@@ -39,7 +39,7 @@ public final class HomeContentLambda extends ad.h_2 implements zc.e_2 {
 
     public final AppConfig navController;
 
-    public final UiStateHolder uiState;
+    public final SharedViewModel uiState;
 
     public final i3_2 header;
 
@@ -49,15 +49,15 @@ public final class HomeContentLambda extends ad.h_2 implements zc.e_2 {
 
     public final MainActivityViewModel count;
 
-    public final PurchaseOffer purchasePackageId;
+    public final RecordingViewModel purchasePackageId;
 
-    public final AdBannerController state2;
+    public final AdManager state2;
 
     /**
      * The fields follow argument positions, not names: isActionModeState goes into header,
      * statePremium into permissionHelper, state into ad.
      */
-    public HomeContentLambda(MainActivity mainActivity, SubscriptionManager premiumManager, PurchaseOffer purchaseOffer, e1_2 isActionModeState, d0_2 navController, AppConfig appconfig, AdBannerController adBannerController, MainActivityViewModel mainActivityViewModel, CallsViewModel callsViewModel, UiStateHolder uiState, e1_2 statePremium, e1_2 state) {
+    public HomeContentLambda(MainActivity mainActivity, SubscriptionManager premiumManager, RecordingViewModel purchaseOffer, e1_2 isActionModeState, d0_2 navController, AppConfig appconfig, AdManager adBannerController, MainActivityViewModel mainActivityViewModel, CallsViewModel callsViewModel, SharedViewModel uiState, e1_2 statePremium, e1_2 state) {
         super(2);
         resources = mainActivity;
         theme = premiumManager;
@@ -91,6 +91,6 @@ public final class HomeContentLambda extends ad.h_2 implements zc.e_2 {
                 {wa.a_2.y(g, 0);
             }
         }
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

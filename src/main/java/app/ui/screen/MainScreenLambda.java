@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ads.AdBannerController;
+import advertising.AdManager;
 
 import app.main.MainActivityViewModel;
 
@@ -8,7 +8,7 @@ import app.callrecorder.ui2.CallsViewModel;
 
 import app.billing.SubscriptionManager;
 
-import app.state.UiStateHolder;
+import shared.SharedViewModel;
 
 import app.sync.AppConfig;
 
@@ -17,7 +17,6 @@ import ui.components.p2_2;
 
 import o4.d0_2;
 
-import pc.p_2;
 
 import polis.app.callrecorder.MainActivity;
 
@@ -39,9 +38,9 @@ public final class MainScreenLambda extends ad.h_2 implements zc.e_2 {
 
     public final MainActivity theme;
 
-    public final UiStateHolder token;
+    public final SharedViewModel token;
 
-    public final AdBannerController updatePermissions;
+    public final AdManager updatePermissions;
 
     public final MainActivityViewModel viewModel;
 
@@ -54,10 +53,10 @@ public final class MainScreenLambda extends ad.h_2 implements zc.e_2 {
         // changed | 0x1 forces the lowest bit, so a captured 0 is passed as 1. The argument order
         // differs from the constructor order.
         wa.a_2.j(theme, permissionHelper, data, appConfig, updatePermissions, forceUpdate, viewModel, buttons, token, onBack, c, r_2.n(changed | 0x1));
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public MainScreenLambda(MainActivity mainActivity, p2_2 permissionHelper, d0_2 navController, AppConfig config, AdBannerController adController, SubscriptionManager premiumManager, MainActivityViewModel mainActivityViewModel, CallsViewModel callsViewModel, UiStateHolder uiState, l4_2 fragmentManager, int changed) {
+    public MainScreenLambda(MainActivity mainActivity, p2_2 permissionHelper, d0_2 navController, AppConfig config, AdManager adController, SubscriptionManager premiumManager, MainActivityViewModel mainActivityViewModel, CallsViewModel callsViewModel, SharedViewModel uiState, l4_2 fragmentManager, int changed) {
         // Arity 2: the composer and the flags. Each field is passed unchanged to wa.a_2.j.
         super(2);
         theme = mainActivity;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ads.AdBannerController;
+import advertising.AdManager;
 
 import app.main.MainActivityViewModel;
 
@@ -8,15 +8,14 @@ import app.callrecorder.ui2.CallsViewModel;
 
 import app.billing.SubscriptionManager;
 
-import app.purchase.PurchaseOffer;
+import recordings.RecordingViewModel;
 
-import app.state.UiStateHolder;
+import shared.SharedViewModel;
 
 import app.sync.AppConfig;
 
 import o4.d0_2;
 
-import pc.p_2;
 
 import polis.app.callrecorder.MainActivity;
 
@@ -38,11 +37,11 @@ public final class PlaybackControlsLambda extends ad.h_2 implements zc.e_2 {
 
     public final AppConfig uriTabTitlesMap;
 
-    public final UiStateHolder viewModel1;
+    public final SharedViewModel viewModel1;
 
-    public final PurchaseOffer viewModel2;
+    public final RecordingViewModel viewModel2;
 
-    public final AdBannerController viewModel3;
+    public final AdManager viewModel3;
 
     public final int kind;
 
@@ -50,7 +49,7 @@ public final class PlaybackControlsLambda extends ad.h_2 implements zc.e_2 {
      * changed is stored in playbackViewModel and is later ORed with 0x1 before it reaches the
      * callee.
      */
-    public PlaybackControlsLambda(MainActivity mainActivity, d0_2 state, AppConfig appconfig, MainActivityViewModel mainActivityViewModel, CallsViewModel permissionsUpdateListener, UiStateHolder viewModel1, PurchaseOffer viewModel2, SubscriptionManager uiManager, AdBannerController viewModel3, int changed, int type) {
+    public PlaybackControlsLambda(MainActivity mainActivity, d0_2 state, AppConfig appconfig, MainActivityViewModel mainActivityViewModel, CallsViewModel permissionsUpdateListener, SharedViewModel viewModel1, RecordingViewModel viewModel2, SubscriptionManager uiManager, AdManager viewModel3, int changed, int type) {
         super(2);
         kind = type;
         model = mainActivity;
@@ -67,7 +66,7 @@ public final class PlaybackControlsLambda extends ad.h_2 implements zc.e_2 {
 
     @Override
     public final Object j(Object left, Object right) {
-        p_2 result = p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Both branches call drawControls, which makes the per-kind choice.
         switch (kind)
             {default:
@@ -87,10 +86,10 @@ public final class PlaybackControlsLambda extends ad.h_2 implements zc.e_2 {
         AppConfig value = uriTabTitlesMap;
         MainActivityViewModel permissionHelper = toplistFragmentType;
         CallsViewModel permissionsUpdateListener = this.permissionsUpdateListener;
-        UiStateHolder token = viewModel1;
-        PurchaseOffer key = viewModel2;
+        SharedViewModel token = viewModel1;
+        RecordingViewModel key = viewModel2;
         SubscriptionManager packageId = uiManager;
-        AdBannerController purchaseError = viewModel3;
+        AdManager purchaseError = viewModel3;
         switch (type)
             {default:
                 wa.a_2.i(activity, n, value, permissionHelper, permissionsUpdateListener, token, key, packageId, purchaseError, compositor, r_2.n(count | 0x1));

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ads.AdBannerController;
+import advertising.AdManager;
 
 import app.main.MainActivityViewModel;
 
@@ -8,7 +8,7 @@ import app.callrecorder.ui2.CallsViewModel;
 
 import app.billing.SubscriptionManager;
 
-import app.state.UiStateHolder;
+import shared.SharedViewModel;
 
 import app.sync.AppConfig;
 
@@ -30,11 +30,11 @@ public final class SettingsContentLambda extends ad.h_2 implements zc.e_2 {
 
     public final AppConfig navController;
 
-    public final AdBannerController permissionsUpdateListener;
+    public final AdManager permissionsUpdateListener;
 
     public final SubscriptionManager showDialog;
 
-    public final UiStateHolder showDialog1;
+    public final SharedViewModel showDialog1;
 
     public final MainActivityViewModel sidebar;
 
@@ -54,7 +54,7 @@ public final class SettingsContentLambda extends ad.h_2 implements zc.e_2 {
             // l4_2 are passed. Their contents must match these casts.
             wa.a_2.j(activity, (p2_2) viewModel.getValue(), count, navController, permissionsUpdateListener, showDialog, sidebar, state, showDialog1, (l4_2) viewModel1.getValue(), c, 1227133448);
         }
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final i3_2 viewModel1;
@@ -62,7 +62,7 @@ public final class SettingsContentLambda extends ad.h_2 implements zc.e_2 {
     /**
      * HomeContentLambda passes its permissionHelper and header as viewModel and viewModel1 here.
      */
-    public SettingsContentLambda(MainActivity mainActivity, d0_2 navHost, AppConfig appConfig, AdBannerController adController, SubscriptionManager subscriptionManager, MainActivityViewModel mainViewModel, CallsViewModel callsViewModel, UiStateHolder uiState, i3_2 viewModel, i3_2 viewModel1) {
+    public SettingsContentLambda(MainActivity mainActivity, d0_2 navHost, AppConfig appConfig, AdManager adController, SubscriptionManager subscriptionManager, MainActivityViewModel mainViewModel, CallsViewModel callsViewModel, SharedViewModel uiState, i3_2 viewModel, i3_2 viewModel1) {
         super(2);
         activity = mainActivity;
         count = navHost;

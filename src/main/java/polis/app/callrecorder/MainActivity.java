@@ -28,6 +28,7 @@ import shared.SharedViewModel;
 
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
+    public static final int DEFAULT_FLAG = 0;
     public AppConfig appConfig;
     public CallRecNotification callRecNotification;
     public SubscriptionManager subscriptionManager;
@@ -105,9 +106,9 @@ public final class MainActivity extends BaseActivity {
         MainActivityViewModel viewModel = getMainViewModel();
         // Resets the state after more than three minutes in the background.
         if (System.currentTimeMillis() - viewModel.pausedAt > 180000L) {
-            // This only clears sessionActive. Nothing in this class sets it back to true.
+            // Locks the app again: the lock screen shows while isUnlocked is false.
             Boolean inactive = Boolean.FALSE;
-            viewModel.sessionActive.j(inactive);
+            viewModel.isUnlocked.j(inactive);
         }
     }
 

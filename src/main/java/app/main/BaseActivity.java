@@ -1,0 +1,21 @@
+package app.main;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base of the app's activities: fills the subclass's fields before its onCreate goes on, and
+ * builds its view models from the app's singletons.
+ */
+public abstract class BaseActivity extends c.n_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        BaseApplication.of(this).inject(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return BaseApplication.of(this).viewModelFactory;
+    }
+}

@@ -1,0 +1,67 @@
+package polis.app.callrecorder
+
+import android.app.NotificationManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import permissions.PermissionsDenied
+import permissions.PermissionsGranted
+import permissions.RequiredPermissions
+import testing.Screen
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { Screen.settle() }
+
+    @Test
+    fun startsOnTheMainScreenAndPostsThePersistentNotification() {
+        val activity = start().get()
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), "Call Recorder" in texts && "No recordings yet" in texts)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("notification_chanel"), posted.map { it.channelId })
+    }
+
+    @Test
+    fun locksAgainOnlyAfterThreeMinutesInTheBackground() {
+        runBlocking { app.appConfig.setPasscode("1234") }
+        val controller = start()
+        val viewModel = controller.get().getMainViewModel()
+        assertFalse("No recordings yet" in Screen.texts(controller.get()))
+        viewModel.isUnlocked.value = true
+        Screen.settle()
+        assertTrue("No recordings yet" in Screen.texts(controller.get()))
+
+        controller.pause()
+        viewModel.pausedAt -= 60_000
+        controller.resume()
+        Screen.settle()
+        assertTrue("No recordings yet" in Screen.texts(controller.get()))
+
+        controller.pause()
+        viewModel.pausedAt -= 181_000
+        controller.resume()
+        Screen.settle()
+        assertEquals(false, viewModel.isUnlocked.value)
+        assertFalse("No recordings yet" in Screen.texts(controller.get()))
+    }
+
+    @Test
+    fun resumeReadsThePermissionState() {
+        val controller = start()
+        val viewModel = controller.get().getMainViewModel()
+        assertEquals(PermissionsDenied, viewModel.permissionState.value)
+        shadowOf(app).grantPermissions(*RequiredPermissions.PERMISSIONS)
+        controller.pause().resume()
+        assertEquals(PermissionsGranted, viewModel.permissionState.value)
+    }
+}

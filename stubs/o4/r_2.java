@@ -1,0 +1,7 @@
+package o4;
+
+/** Stand-in for navigation's NavController under its obfuscated name; o4.d0_2 is the one the app has. */
+public interface r_2 {
+    /** popBackStack */
+    boolean j();
+}
