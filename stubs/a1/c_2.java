@@ -17,6 +17,11 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** A composable lambda that real Compose made. */
+    public c_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(s0.p_2.real((Composer) composer), (Integer) changed);

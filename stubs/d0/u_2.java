@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stand-in for Compose foundation's ColumnKt under its obfuscated name: a is columnMeasurePolicy.
@@ -14,8 +13,14 @@ public final class u_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static x1.j0_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, s0.p_2.real(composer), 0);
+        return new x1.j0_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                s0.p_2.real(composer), 0));
+    }
+
+    /** columnMeasurePolicy with an arrangement that also serves rows */
+    public static x1.j0_2 a(b_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return a(verticalArrangement.arrangement, horizontalAlignment, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for Compose's Updater under the obfuscated name R8 merged it into: P is Updater.set. The
  * real one is a value-class member with a mangled JVM name, so its body is written out here; a
- * composition local map goes out as the real map.
+ * composition local map and a measure policy go out as the real ones.
  */
 public final class c0_2 {
     private c0_2() {
@@ -16,7 +16,8 @@ public final class c0_2 {
     /** Updater.set(value, block): applies block to the node when value is new or changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void P(Composer composer, Object value, Function2 block) {
-        Object real = value instanceof s0.p1_2 ? ((s0.p1_2) value).map : value;
+        Object real = value instanceof s0.p1_2 ? ((s0.p1_2) value).map
+                : value instanceof x1.j0_2 ? ((x1.j0_2) value).policy : value;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, block);

@@ -83,6 +83,21 @@ public final class p_2 implements l_2 {
         return changed(value);
     }
 
+    /** changed(Int) */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return track(composer.changedInstance(value));
+    }
+
     /** rememberedValue */
     public Object K() {
         return rememberedValue();
@@ -116,6 +131,11 @@ public final class p_2 implements l_2 {
     /** consume */
     public Object m(androidx.compose.runtime.CompositionLocal local) {
         return consume(local);
+    }
+
+    /** consume, the value taken in as the local's stand-in type */
+    public Object m(j3_2 local) {
+        return local.takeIn.invoke(consume(local.local));
     }
 
     @Override

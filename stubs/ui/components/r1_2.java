@@ -2,16 +2,23 @@ package ui.components;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.SwitchColors;
+import androidx.compose.material.SwitchDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose Material's TextButton under the obfuscated name R8 merged it into: o is
- * TextButton(onClick, modifier, ..., content). The flags the callers pass are those of a ten-parameter
- * button whose content (a RowScope lambda) is the tenth; R8 kept three of the eight optional ones.
+ * Stand-in for Compose Material statics under the obfuscated name R8 merged them into: o is
+ * TextButton(onClick, modifier, ..., content), C is ContentAlpha.disabled, w is SwitchDefaults.colors.
+ * The flags o's callers pass are those of a ten-parameter button whose content (a RowScope lambda)
+ * is the tenth; R8 kept three of the eight optional ones.
  */
 public final class r1_2 {
     /**
@@ -19,6 +26,19 @@ public final class r1_2 {
      * defaults here.
      */
     private static final int DROPPED_DEFAULTS = 0b1_1111_1100;
+
+    private static final MethodHandle SWITCH_COLORS;
+
+    static {
+        try {
+            SWITCH_COLORS = MethodHandles.publicLookup().findVirtual(SwitchDefaults.class, "colors-SQMK_m0",
+                    MethodType.methodType(SwitchColors.class, long.class, long.class, float.class, long.class,
+                            long.class, float.class, long.class, long.class, long.class, long.class, Composer.class,
+                            int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private r1_2() {
     }
@@ -34,5 +54,26 @@ public final class r1_2 {
         ButtonKt.TextButton((Function0<Unit>) onClick, e1.o_2.real(modifier), true, null, null, null, null, null,
                 null, (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) content,
                 s0.p_2.real(composer), changed, mask);
+    }
+
+    /** ContentAlpha.disabled */
+    public static float C(Composer composer, int changed) {
+        return ContentAlpha.INSTANCE.getDisabled(s0.p_2.real(composer), changed);
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) with its defaults mask; R8 kept the
+     * two colors of the ten that the callers set. The real function's JVM name is mangled (Color is a
+     * value class), so it is reached through a method handle.
+     */
+    public static n0.u1_2 w(long checkedThumbColor, long checkedTrackColor, Composer composer, int defaults) {
+        try {
+            return new n0.u1_2((SwitchColors) SWITCH_COLORS.invokeExact(SwitchDefaults.INSTANCE, checkedThumbColor,
+                    checkedTrackColor, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, s0.p_2.real(composer), 0, 0, defaults));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package cb;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AndroidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
@@ -10,6 +13,11 @@ import kotlinx.coroutines.JobKt;
 /** R8 merged kotlin's Intrinsics, ByteStreams and kotlinx's Job() with app code under this name: the library members hand on. */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void p(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Intrinsics.areEqual */
@@ -25,5 +33,10 @@ public final class a_2 {
     /** Job() */
     public static CompletableJob f() {
         return JobKt.Job(null);
+    }
+
+    /** The Android version items' icon on the help screen. */
+    public static ImageVector x() {
+        return AndroidKt.getAndroid(Icons.Outlined.INSTANCE);
     }
 }

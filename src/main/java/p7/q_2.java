@@ -4,9 +4,15 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
-/** R8 merged a permissions helper with app code under this name. */
+/** R8 merged a permissions helper and kotlinx's uncaught-exception handling with app code under this name. */
 public final class q_2 {
     private q_2() {
+    }
+
+    /** handleUncaughtCoroutineException: the context's handler failed or is absent. */
+    public static void q(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context,
+                exception);
     }
 
     /** Whether every one of the permissions is granted. */

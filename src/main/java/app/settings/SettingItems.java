@@ -3,17 +3,11 @@ package app.settings;
 import app.callbacks.OnChangeWrapper;
 import app.common.ActionWrapper;
 import app.common.Monitor;
-import app.effects.ComposerUpdate;
-import app.errors.ComposeErrors;
-import app.flow.FlowStates;
-import app.helpers.ComposeHelper;
+import app.help.ItemStyle;
 import app.main.MainActivityViewModel;
 import app.theme.TextDefaults;
 import app.toggle.CheckedChangeWrapper;
 import app.ui.ModifierUtils;
-import app.util.ComposeUtils;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.a1_2;
 import d0.u_2;
@@ -27,9 +21,6 @@ import ui.components.r1_2;
 import ui.components.x0_2;
 import ui.components.z0_2;
 
-import r0.t_2;
-
-import s0.i2_2;
 import s0.i3_2;
 import s0.j3_2;
 import s0.p1_2;
@@ -62,7 +53,7 @@ public abstract class SettingItems {
      * on every call.
      */
     public static final void ProgressItem(final String title, final String subtitle, final boolean enabled,
-            final o1.f_2 icon, final MainActivityViewModel mainActivityViewModel, final ComposerUpdate effect,
+            final o1.f_2 icon, final MainActivityViewModel mainActivityViewModel, final ItemStyle effect,
             boolean padded, final zc.a_2 startActivity, s0.l_2 composer, final int changed, final int changed1) {
         o1.f_2 iconPainter;
         cb.a_2.p(title, "title");
@@ -78,19 +69,19 @@ public abstract class SettingItems {
         } else {
             iconPainter = null;
         }
-        ComposerUpdate effect2 = (changed1 & 32) == 0 ? effect : null;
+        ItemStyle effect2 = (changed1 & 32) == 0 ? effect : null;
         boolean paddedItem = (changed1 & 64) != 0 ? false : padded;
         // All four flows are collected and animated on every call, whatever effect is, so the
         // sequence of calls on the composer stays the same when the effect changes.
-        i3_2 fadeAlpha = z.j_2.b(((Number) FlowStates.collectAsState(mainActivityViewModel.recordingsFlow, 1.0F, null,
+        i3_2 fadeAlpha = z.j_2.b(((Number) o2.j_2.n(mainActivityViewModel.recordingsFlow, 1.0F,
                 startRestartGroup, 2).getValue()).floatValue(), z.f_2.o(200.0F, null, 5), startRestartGroup, 48);
-        float scaleTarget = ((Number) FlowStates.collectAsState(mainActivityViewModel.selectedRecordingFlow, 0.0F,
-                null, startRestartGroup, 2).getValue()).floatValue();
+        float scaleTarget = ((Number) o2.j_2.n(mainActivityViewModel.selectedRecordingFlow, 0.0F,
+                startRestartGroup, 2).getValue()).floatValue();
         z.x_2 easing = d0_2.a;
         i3_2 scaleAnim = z.j_2.b(scaleTarget, z.f_2.p(2000, 0, easing, 2), startRestartGroup, 0);
-        z.j_2.a(((t2.e_2) FlowStates.collectAsState(mainActivityViewModel.playbackFlow, new t2.e_2(0), null,
+        z.j_2.a(((t2.e_2) o2.j_2.n(mainActivityViewModel.playbackFlow, new t2.e_2(0),
                 startRestartGroup, 2).getValue()).u, z.f_2.o(200.0F, null, 5), startRestartGroup);
-        i3_2 shadowAnim = z.j_2.b(((Number) FlowStates.collectAsState(mainActivityViewModel.errorFlow, 20.0F, null,
+        i3_2 shadowAnim = z.j_2.b(((Number) o2.j_2.n(mainActivityViewModel.errorFlow, 20.0F,
                 startRestartGroup, 2).getValue()).floatValue(), z.f_2.p(1000, 0, easing, 2), startRestartGroup, 0);
         e1.l_2 modifier2 = e1.l_2.b;
         // With padded set, the row does not get ItemHeight and its height follows its content.
@@ -126,7 +117,7 @@ public abstract class SettingItems {
         // Computed once and checked again before each nested node.
         boolean validApplier = startRestartGroup.a instanceof s0.d_2;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            j8.q0_2.I();
             // invalidApplier is expected to throw; if it returns, throw null raises a
             // NullPointerException, so layout never goes on with a wrong applier.
             throw null;
@@ -138,16 +129,16 @@ public abstract class SettingItems {
             startRestartGroup.j0();
         }
         z1.i_2 setMeasurePolicy = z1.k_2.e;
-        ComposerUpdate.set(startRestartGroup, rowPolicy, setMeasurePolicy);
+        jd.c0_2.P(startRestartGroup, rowPolicy, setMeasurePolicy);
         z1.i_2 setLocalMap = z1.k_2.d;
-        ComposerUpdate.set(startRestartGroup, localMap, setLocalMap);
+        jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
         z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The key hash is written only on the O path or when the stored value differs from the
         // current hash.
         if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), compositeKeyHash)) {
-            ComposeHelper.updateWithKey(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelper.createNode(0, materialized, new i2_2(startRestartGroup), startRestartGroup, 2058660585);
+        v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
         // The icon is animated according to the selected effect
         e1.o_2 iconModifier;
         // Only FadeEffect, ScaleFadeEffect and ShadowEffect change the icon; a null or other
@@ -175,7 +166,7 @@ public abstract class SettingItems {
             p1_2 iconLocalMap = startRestartGroup.p();
             a1.c_2 iconMaterialized = androidx.compose.ui.layout.a_2.i(modifier2);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                j8.q0_2.I();
                 throw null;
             }
             startRestartGroup.Y();
@@ -184,12 +175,12 @@ public abstract class SettingItems {
             } else {
                 startRestartGroup.j0();
             }
-            ComposerUpdate.set(startRestartGroup, iconRowPolicy, setMeasurePolicy);
-            ComposerUpdate.set(startRestartGroup, iconLocalMap, setLocalMap);
+            jd.c0_2.P(startRestartGroup, iconRowPolicy, setMeasurePolicy);
+            jd.c0_2.P(startRestartGroup, iconLocalMap, setLocalMap);
             if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), iconKeyHash)) {
-                ComposeHelper.updateWithKey(iconKeyHash, startRestartGroup, iconKeyHash, setCompositeKeyHash);
+                v6.b_2.u(iconKeyHash, startRestartGroup, iconKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.createNode(0, iconMaterialized, new i2_2(startRestartGroup), startRestartGroup, 2058660585);
+            v6.b_2.w(startRestartGroup, iconMaterialized, startRestartGroup, 0, 2058660585);
             // Without an icon, a 5-unit spacer keeps the title off the edge.
             if (iconPainter != null) {
                 startRestartGroup.V(-1907212203);
@@ -207,8 +198,8 @@ public abstract class SettingItems {
                 d0.o_2.a(androidx.compose.foundation.layout.a_2.m(modifier2, 5), startRestartGroup, 6);
                 startRestartGroup.t(false);
             }
-            ComposeHelper.endNode(startRestartGroup, false, true, false, false);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            v6.b_2.x(startRestartGroup, false, true, false, false);
+            e1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             d0.b_2 columnArrangement = d0.j_2.e;
             e1.e_2 horizontalAlignment = e1.a_2.B;
             startRestartGroup.V(-483455358);
@@ -218,7 +209,7 @@ public abstract class SettingItems {
             p1_2 columnLocalMap = startRestartGroup.p();
             a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(fillWidth);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                j8.q0_2.I();
                 throw null;
             }
             startRestartGroup.Y();
@@ -227,12 +218,12 @@ public abstract class SettingItems {
             } else {
                 startRestartGroup.j0();
             }
-            ComposerUpdate.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-            ComposerUpdate.set(startRestartGroup, columnLocalMap, setLocalMap);
+            jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
+            jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
             if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), columnKeyHash)) {
-                ComposeHelper.updateWithKey(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+                v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.createNode(0, columnMaterialized, new i2_2(startRestartGroup), startRestartGroup,
+            v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
                     2058660585);
             float textPadding = 10;
             // 0xc30 sets slot value 3 in slots 1 and 3 (bits 4-5 and 10-11). Only the title's own
@@ -247,7 +238,7 @@ public abstract class SettingItems {
                         androidx.compose.foundation.layout.a_2.p(modifier2, textPadding, 0.0F, 0.0F, 0.0F, 14),
                         TextDefaults.SubtitleStyle, startRestartGroup, changed >> 3 & 0xe | 0x1b0, 0);
             }
-            ComposeHelper.endNode(startRestartGroup, false, false, true, false);
+            v6.b_2.x(startRestartGroup, false, false, true, false);
             startRestartGroup.t(false);
             startRestartGroup.t(false);
         } else {
@@ -255,7 +246,7 @@ public abstract class SettingItems {
             // The icon and subtitle are skipped entirely here, and the row's clickable was built
             // with enabled false.
             ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
-                    ComposeUtils.composableLambda(startRestartGroup, -1245811016, new TitleContent(title, 0)),
+                    u7.a_2.q(startRestartGroup, -1245811016, new TitleContent(title, 0)),
                     startRestartGroup, 48);
             startRestartGroup.t(false);
         }
@@ -381,7 +372,7 @@ public abstract class SettingItems {
             a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickable);
             boolean validApplier = startRestartGroup.a instanceof s0.d_2;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                j8.q0_2.I();
                 throw null;
             }
             startRestartGroup.Y();
@@ -391,15 +382,15 @@ public abstract class SettingItems {
                 startRestartGroup.j0();
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
-            ComposerUpdate.set(startRestartGroup, rowPolicy, setMeasurePolicy);
+            jd.c0_2.P(startRestartGroup, rowPolicy, setMeasurePolicy);
             z1.i_2 setLocalMap = z1.k_2.d;
-            ComposerUpdate.set(startRestartGroup, localMap, setLocalMap);
+            jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
             if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), compositeKeyHash)) {
-                ComposeHelper.updateWithKey(compositeKeyHash, startRestartGroup, compositeKeyHash,
+                v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            ComposeHelper.createNode(0, materialized, new i2_2(startRestartGroup), startRestartGroup, 2058660585);
+            v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
             a1_2 rowScope = a1_2.a;
             if (enabled) {
                 startRestartGroup.V(2079708427);
@@ -430,7 +421,7 @@ public abstract class SettingItems {
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    j8.q0_2.I();
                     throw null;
                 }
                 startRestartGroup.Y();
@@ -439,12 +430,12 @@ public abstract class SettingItems {
                 } else {
                     startRestartGroup.j0();
                 }
-                ComposerUpdate.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-                ComposerUpdate.set(startRestartGroup, columnLocalMap, setLocalMap);
+                jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
+                jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
                 if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), columnKeyHash)) {
-                    ComposeHelper.updateWithKey(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+                    v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelper.createNode(0, columnMaterialized, new i2_2(startRestartGroup), startRestartGroup,
+                v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
                         2058660585);
                 // dirty >> 3 & 0xe moves the title slot (bits 4-6) to slot 0.
                 i8_2.b(title, null, 0L, TextDefaults.TitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -455,13 +446,13 @@ public abstract class SettingItems {
                     TextDefaults.Subtitle(subtitleText, null, TextDefaults.SubtitleStyle, startRestartGroup,
                             dirty >> 6 & 0xe | 0x180, 2);
                 }
-                ComposeHelper.endNode(startRestartGroup, false, false, true, false);
+                v6.b_2.x(startRestartGroup, false, false, true, false);
                 startRestartGroup.t(false);
                 startRestartGroup.t(false);
             } else {
                 startRestartGroup.V(2079709537);
                 ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
-                        ComposeUtils.composableLambda(startRestartGroup, -2028530795, new TitleContent(title, 1)),
+                        u7.a_2.q(startRestartGroup, -2028530795, new TitleContent(title, 1)),
                         startRestartGroup, 48);
                 startRestartGroup.t(false);
             }
@@ -471,11 +462,11 @@ public abstract class SettingItems {
                     11);
             // Shown as plain decimal, so a negative number keeps its minus sign.
             String numberText = String.valueOf(number);
-            long numberSize = ComposeUtils.sp(22);
+            long numberSize = u7.a_2.C(22);
             // 3120 is 0xc30, slot value 3 in slots 1 and 3. The text's own slot is left 0.
             i8_2.b(numberText, numberModifier, 0L, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, startRestartGroup, 3120, 0, 131060);
-            ComposeHelper.endNode(startRestartGroup, false, true, false, false);
+            v6.b_2.x(startRestartGroup, false, true, false, false);
         }
         // Lets the item be recomposed with the same arguments
         u1_2 scope = startRestartGroup.v();
@@ -565,7 +556,7 @@ public abstract class SettingItems {
             // non-short-circuit | evaluates both tests.
             boolean invalid = switchChanged == 1048576 | checkedChanged == 4;
             Object value = startRestartGroup.K();
-            t_2 empty = s0.k_2.u;
+            Object empty = s0.k_2.u;
             if (invalid || value == empty) {
                 value = new CheckedChangeWrapper(mSwitch, checked, 1);
                 startRestartGroup.g0(value);
@@ -584,7 +575,7 @@ public abstract class SettingItems {
             a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickable);
             boolean validApplier = startRestartGroup.a instanceof s0.d_2;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                j8.q0_2.I();
                 throw null;
             }
             startRestartGroup.Y();
@@ -594,15 +585,15 @@ public abstract class SettingItems {
                 startRestartGroup.j0();
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
-            ComposerUpdate.set(startRestartGroup, rowPolicy, setMeasurePolicy);
+            jd.c0_2.P(startRestartGroup, rowPolicy, setMeasurePolicy);
             z1.i_2 setLocalMap = z1.k_2.d;
-            ComposerUpdate.set(startRestartGroup, localMap, setLocalMap);
+            jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
             if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), compositeKeyHash)) {
-                ComposeHelper.updateWithKey(compositeKeyHash, startRestartGroup, compositeKeyHash,
+                v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            ComposeHelper.createNode(0, materialized, new i2_2(startRestartGroup), startRestartGroup, 2058660585);
+            v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
             a1_2 rowScope = a1_2.a;
             if (enabled) {
                 startRestartGroup.V(480699106);
@@ -631,7 +622,7 @@ public abstract class SettingItems {
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    j8.q0_2.I();
                     throw null;
                 }
                 startRestartGroup.Y();
@@ -640,12 +631,12 @@ public abstract class SettingItems {
                 } else {
                     startRestartGroup.j0();
                 }
-                ComposerUpdate.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-                ComposerUpdate.set(startRestartGroup, columnLocalMap, setLocalMap);
+                jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
+                jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
                 if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), columnKeyHash)) {
-                    ComposeHelper.updateWithKey(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+                    v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelper.createNode(0, columnMaterialized, new i2_2(startRestartGroup), startRestartGroup,
+                v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
                         2058660585);
                 float textPadding = 10;
                 i8_2.b(title, androidx.compose.foundation.layout.a_2.p(modifier2, textPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -657,13 +648,13 @@ public abstract class SettingItems {
                             androidx.compose.foundation.layout.a_2.p(modifier2, textPadding, 0.0F, 0.0F, 0.0F, 14),
                             TextDefaults.SubtitleStyle, startRestartGroup, dirty >> 6 & 0xe | 0x1b0, 0);
                 }
-                ComposeHelper.endNode(startRestartGroup, false, false, true, false);
+                v6.b_2.x(startRestartGroup, false, false, true, false);
                 startRestartGroup.t(false);
                 startRestartGroup.t(false);
             } else {
                 startRestartGroup.V(480700823);
                 ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
-                        ComposeUtils.composableLambda(startRestartGroup, -468322224, new TitleContent(title, 2)),
+                        u7.a_2.q(startRestartGroup, -468322224, new TitleContent(title, 2)),
                         startRestartGroup, 48);
                 startRestartGroup.t(false);
             }
@@ -689,7 +680,7 @@ public abstract class SettingItems {
             // the modifier in slot 2 as value 3, and enabled stays in slot 3 (0x1c00).
             i7_2.a(checked, onCheckedChange, switchModifier, enabled, null, switchColors, startRestartGroup,
                     checkedChanged | 0x180 | dirty & 0x1c00, 16);
-            ComposeHelper.endNode(startRestartGroup, false, true, false, false);
+            v6.b_2.x(startRestartGroup, false, true, false, false);
         }
         // Lets the item be recomposed with the same arguments
         u1_2 scope = startRestartGroup.v();

@@ -28,7 +28,7 @@ import app.actions.onAndroid9Click
 import app.actions.onBatteryOptimizationClick
 import app.actions.onHiddenNumbersClick
 import app.actions.onMoreInfoClick
-import app.ads.AdsManager
+import advertising.AdManager as AdsManager
 import app.billing.SubscriptionManager
 import app.callrecorder.ui2.CallsViewModel
 import app.feedback.onFeedbackClick
@@ -37,7 +37,7 @@ import app.help.ItemStyle
 import app.main.MainActivityViewModel
 import app.navigation.mainGraph
 import app.providers.Priority
-import app.settings.SettingsViewModel
+import shared.SharedViewModel as SettingsViewModel
 import app.sorting.PriorityComparator
 import app.sync.AppConfig
 import io.reactivex.Scheduler
@@ -92,7 +92,7 @@ abstract class AppHelpers {
             startDestination: String,
             activity: MainActivity,
             config: AppConfig,
-            showSubscriptionState: n0.l4_2,
+            showSubscriptionState: ui.components.l4_2,
             mainActivityViewModel: MainActivityViewModel,
             recordingsViewModel: CallsViewModel,
             settingsViewModel: SettingsViewModel,

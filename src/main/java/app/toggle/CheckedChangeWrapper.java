@@ -1,0 +1,21 @@
+package app.toggle;
+
+/** A tap on a switch row: hands the opposite of checked to the switch callback. */
+public final class CheckedChangeWrapper extends ad.h_2 implements zc.a_2 {
+    public final zc.c_2 onCheckedChange;
+    public final boolean checked;
+    public final int kind;
+
+    public CheckedChangeWrapper(zc.c_2 onCheckedChange, boolean checked, int kind) {
+        super(0);
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        onCheckedChange.k(!checked);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose UI's AlphaKt and ScaleKt under their obfuscated name: i is alpha, h scale. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static e1.o_2 i(Modifier modifier, float alpha) {
+        return e1.o_2.of(AlphaKt.alpha(e1.o_2.real(modifier), alpha));
+    }
+
+    /** Modifier.scale(scale) */
+    public static e1.o_2 h(Modifier modifier, float scale) {
+        return e1.o_2.of(ScaleKt.scale(e1.o_2.real(modifier), scale));
+    }
+}

@@ -1,0 +1,16 @@
+package d0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose foundation's SpacerKt under its obfuscated name: a is Spacer. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(e1.o_2.real(modifier), s0.p_2.real(composer), changed);
+    }
+}
