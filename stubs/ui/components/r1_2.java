@@ -3,23 +3,27 @@ package ui.components;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.SwitchColors;
+import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose Material's TextButton and Surface under the obfuscated name R8 merged them
- * into: o is TextButton(onClick, modifier, ..., content), m is Surface(modifier, shape, color,
- * contentColor, border, elevation, content), reached by its mangled name through a method handle. The flags the callers pass are those of a ten-parameter
- * button whose content (a RowScope lambda) is the tenth; R8 kept three of the eight optional ones.
+ * Stand-in for Compose Material statics under the obfuscated name R8 merged them into: o is
+ * TextButton(onClick, modifier, ..., content), C is ContentAlpha.disabled, w is SwitchDefaults.colors,
+ * m is Surface(modifier, shape, color, contentColor, border, elevation, content).
+ * The flags o's callers pass are those of a ten-parameter button whose content (a RowScope lambda)
+ * is the tenth; R8 kept three of the eight optional ones.
  */
 public final class r1_2 {
     /**
@@ -28,10 +32,15 @@ public final class r1_2 {
      */
     private static final int DROPPED_DEFAULTS = 0b1_1111_1100;
 
+    private static final MethodHandle SWITCH_COLORS;
     private static final MethodHandle SURFACE;
 
     static {
         try {
+            SWITCH_COLORS = MethodHandles.publicLookup().findVirtual(SwitchDefaults.class, "colors-SQMK_m0",
+                    MethodType.methodType(SwitchColors.class, long.class, long.class, float.class, long.class,
+                            long.class, float.class, long.class, long.class, long.class, long.class, Composer.class,
+                            int.class, int.class, int.class));
             SURFACE = MethodHandles.publicLookup().findStatic(SurfaceKt.class, "Surface-F-jzlyU",
                     MethodType.methodType(void.class, Modifier.class, Shape.class, long.class, long.class,
                             BorderStroke.class, float.class, Function2.class, Composer.class, int.class, int.class));
@@ -41,6 +50,40 @@ public final class r1_2 {
     }
 
     private r1_2() {
+    }
+
+    /**
+     * TextButton(onClick, modifier, content). The third argument is null at every call site (one of
+     * the nullable interactionSource, elevation or border) and is left at its default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(Function0 onClick, Modifier modifier, Object unused, Function3 content, Composer composer,
+            int changed, int defaults) {
+        int mask = defaults | DROPPED_DEFAULTS | (modifier == null ? 0b10 : 0);
+        ButtonKt.TextButton((Function0<Unit>) onClick, e1.o_2.real(modifier), true, null, null, null, null, null,
+                null, (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) content,
+                s0.p_2.real(composer), changed, mask);
+    }
+
+    /** ContentAlpha.disabled */
+    public static float C(Composer composer, int changed) {
+        return ContentAlpha.INSTANCE.getDisabled(s0.p_2.real(composer), changed);
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) with its defaults mask; R8 kept the
+     * two colors of the ten that the callers set. The real function's JVM name is mangled (Color is a
+     * value class), so it is reached through a method handle.
+     */
+    public static n0.u1_2 w(long checkedThumbColor, long checkedTrackColor, Composer composer, int defaults) {
+        try {
+            return new n0.u1_2((SwitchColors) SWITCH_COLORS.invokeExact(SwitchDefaults.INSTANCE, checkedThumbColor,
+                    checkedTrackColor, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, s0.p_2.real(composer), 0, 0, defaults));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) with its flags. */
@@ -55,18 +98,5 @@ public final class r1_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /**
-     * TextButton(onClick, modifier, content). The third argument is null at every call site (one of
-     * the nullable interactionSource, elevation or border) and is left at its default.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void o(Function0 onClick, Modifier modifier, Object unused, Function3 content, Composer composer,
-            int changed, int defaults) {
-        int mask = defaults | DROPPED_DEFAULTS | (modifier == null ? 0b10 : 0);
-        ButtonKt.TextButton((Function0<Unit>) onClick, e1.o_2.real(modifier), true, null, null, null, null, null,
-                null, (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) content,
-                s0.p_2.real(composer), changed, mask);
     }
 }

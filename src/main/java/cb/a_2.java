@@ -1,5 +1,8 @@
 package cb;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AndroidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
@@ -35,5 +38,10 @@ public final class a_2 {
     /** Intrinsics.throwUninitializedPropertyAccessException */
     public static void L(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The Android version items' icon on the help screen. */
+    public static ImageVector x() {
+        return AndroidKt.getAndroid(Icons.Outlined.INSTANCE);
     }
 }

@@ -15,6 +15,7 @@ import permissions.PermissionsDenied
 import permissions.PermissionsGranted
 import permissions.RequiredPermissions
 import testing.Screen
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -22,11 +23,14 @@ class MainActivityTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { Screen.settle() }
 
+    /** The main screen's empty list shows, once the recordings have loaded. */
+    private fun showsTheList(activity: MainActivity) = waitFor { "No recordings yet".takeIf { it in Screen.texts(activity) } }
+
     @Test
     fun startsOnTheMainScreenAndPostsThePersistentNotification() {
         val activity = start().get()
-        val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), "Call Recorder" in texts && "No recordings yet" in texts)
+        showsTheList(activity)
+        assertTrue("Call Recorder" in Screen.texts(activity))
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("notification_chanel"), posted.map { it.channelId })
     }
@@ -38,14 +42,12 @@ class MainActivityTest {
         val viewModel = controller.get().getMainViewModel()
         assertFalse("No recordings yet" in Screen.texts(controller.get()))
         viewModel.isUnlocked.value = true
-        Screen.settle()
-        assertTrue("No recordings yet" in Screen.texts(controller.get()))
+        showsTheList(controller.get())
 
         controller.pause()
         viewModel.pausedAt -= 60_000
         controller.resume()
-        Screen.settle()
-        assertTrue("No recordings yet" in Screen.texts(controller.get()))
+        showsTheList(controller.get())
 
         controller.pause()
         viewModel.pausedAt -= 181_000
