@@ -1,6 +1,5 @@
 package app.main
 
-import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,12 +25,12 @@ class SelectedRecordingFlowFactory(arity: Int, completion: Continuation<*>?) : s
     override suspend fun invoke(collector: FlowCollector<Float>) = collector.pulse(0f, 1f, 2000)
 }
 
-/** The highlight's offset. */
-class PlaybackFlowFactory(arity: Int, completion: Continuation<*>?) : suspend (FlowCollector<Dp>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Dp>) = collector.pulse(Dp(0f), Dp(4f), 600)
+/** The highlight's offset, in dp. */
+class PlaybackFlowFactory(arity: Int, completion: Continuation<*>?) : suspend (FlowCollector<t2.e_2>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<t2.e_2>) = collector.pulse(t2.e_2(0f), t2.e_2(4f), 600)
 }
 
-/** The highlight's shadow elevation. */
+/** The highlight's turn, in degrees. */
 class ErrorFlowFactory(arity: Int, completion: Continuation<*>?) : suspend (FlowCollector<Float>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Float>) = collector.pulse(20f, 4f, 1000)
 }

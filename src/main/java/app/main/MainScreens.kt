@@ -25,8 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.billing.SubscriptionManager
 import app.callrecorder.ui2.CallsViewModel
-import androidx.navigation.compose.NavHost
-import app.navigation.mainGraph
+import app.callrecorder.ui3.AppHelpers
 import app.sync.AppConfig
 import app.ui.screen.HomeContentLambda
 import polis.app.callrecorder.MainActivity
@@ -94,9 +93,10 @@ fun DrawerScreen(
         drawerState = drawer.state,
         drawerContent = {}
     ) {
-        NavHost(navController, HOME_ROUTE) {
-            mainGraph(navController, activity, callsViewModel, config, mainViewModel, drawer.state, sheet, ads, billing, shared)
-        }
+        AppHelpers.MainNavHost(
+            drawer.state, navController, HOME_ROUTE, activity, config, sheet, mainViewModel, callsViewModel, shared,
+            ads, billing
+        )
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import app.billing.SubscriptionManager
 import app.callrecorder.ui2.CallsViewModel
 import app.callrecorder.ui3.ComposeScreens
+import app.help.helpPages
 import app.main.HOME_ROUTE
 import app.main.MainActivityViewModel
 import app.sync.AppConfig
@@ -37,4 +38,5 @@ fun NavGraphBuilder.mainGraph(
             mainActivityViewModel, billing
         )
     }
+    helpPages(navController)
 }
