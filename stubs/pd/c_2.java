@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** Stand-in for kotlinx.coroutines' DefaultIoScheduler: hands every dispatch on to Dispatchers.IO. */
-public final class c_2 extends CoroutineDispatcher {
+public class c_2 extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatch(context, block);
