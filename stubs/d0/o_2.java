@@ -13,4 +13,10 @@ public final class o_2 {
     public static void a(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(e1.o_2.real(modifier), s0.p_2.real(composer), changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static x1.j0_2 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new x1.j0_2(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment,
+                propagateMinConstraints, s0.p_2.real(composer), 0));
+    }
 }

@@ -14,4 +14,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** TopStart */
+    public static final Alignment u = Alignment.Companion.getTopStart();
 }

@@ -29,4 +29,9 @@ public final class j_2 {
     public static boolean S(q4.a4_2 hint, q4.a4_2 previous, q4.o0 loadType) {
         throw new UnsupportedOperationException("o2.j_2.S");
     }
+
+    /** IntOffset(x, y), packed */
+    public static long e(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

@@ -14,4 +14,9 @@ public final class f_2 {
     public static MutableState<Object> w(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
     }
+
+    /** rememberUpdatedState(value) */
+    public static s0.i3_2 A(Object value, androidx.compose.runtime.Composer composer) {
+        return new s0.i3_2(SnapshotStateKt.rememberUpdatedState(value, s0.p_2.real(composer), 0));
+    }
 }

@@ -69,4 +69,14 @@ public final class b_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /**
+     * materialized(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key),
+     * the updater given as its stand-in
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int changed, Function3 materialized, s0.i2_2 updater, Composer composer, int key) {
+        materialized.invoke(skippableUpdater(s0.p_2.real(updater.composer)), s0.p_2.real(composer), Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }

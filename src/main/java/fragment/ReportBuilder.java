@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import component.DependentService;
 
-import hint.HintHolder;
-import hint.ReadinessState;
+import q4.a4_2;
+import q4.g0_2;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -23,7 +23,7 @@ import report.LogInfo;
  * The five untyped slots mean something different for each build method and callback, and each
  * method casts them to its own types.
  */
-public final class ReportBuilder implements signal.CancelListener, androidx.lifecycle.l0_2, inject.InstanceProvider {
+public final class ReportBuilder implements androidx.core.os.CancellationSignal.OnCancelListener, androidx.lifecycle.l0_2, javax.inject.Provider {
 
     public Object first;
     public Object second;
@@ -88,9 +88,9 @@ public final class ReportBuilder implements signal.CancelListener, androidx.life
         // first, third and fifth are resolved at once; second and fourth are only wrapped for lazy
         // lookup.
         return new DependentService(
-                (component.PrimaryDependency) ((inject.InstanceProvider) this.first).get(), inject.LazyInstances.of((inject.InstanceProvider) this.second),
-                (component.SecondaryDependency) ((inject.InstanceProvider) this.third).get(), inject.LazyInstances.of((inject.InstanceProvider) this.fourth),
-                (component.TertiaryDependency) ((inject.InstanceProvider) this.fifth).get());
+                (component.PrimaryDependency) ((javax.inject.Provider) this.first).get(), dagger.internal.DoubleCheck.lazy((javax.inject.Provider) this.second),
+                (component.SecondaryDependency) ((javax.inject.Provider) this.third).get(), dagger.internal.DoubleCheck.lazy((javax.inject.Provider) this.fourth),
+                (component.TertiaryDependency) ((javax.inject.Provider) this.fifth).get());
     }
 
     /**
@@ -174,14 +174,14 @@ public final class ReportBuilder implements signal.CancelListener, androidx.life
 
     @Override
     public final void r(Object obj) {
-        ((task.TaskExecutor) this.second).execute(new dispatch.DispatchTask(this, 13, obj));
+        ((java.util.concurrent.Executor) this.second).execute(new dispatch.DispatchTask(this, 13, obj));
     }
 
     /**
      * Under the lock, stores the given readiness state if it is not null and passes the two held
      * hints to the callback.
      */
-    public final void updateWithLock(ReadinessState remoteReadiness, callback.PairCallback function) {
+    public final void updateWithLock(a4_2 remoteReadiness, kotlin.jvm.functions.Function2 function) {
         // fourth must hold a ReentrantLock. The callback runs while the lock is held, so it may
         // reenter this method on the same thread.
         final Lock reentrantLock = (ReentrantLock) fourth;
@@ -191,7 +191,7 @@ public final class ReportBuilder implements signal.CancelListener, androidx.life
             if (remoteReadiness != null)
                 third = remoteReadiness;
 
-            function.invoke((HintHolder) first, (HintHolder) second);
+            function.invoke((g0_2) first, (g0_2) second);
         } finally {
             reentrantLock.unlock();
         }

@@ -74,19 +74,19 @@ public enum DisposableHelper implements Disposable {
         } while (q.get() == null);
         d.dispose();
         if (q.get() != DISPOSED) {
-            AppHelpers.onError(new ProtocolViolationException("Disposable already set!"));
+            AppHelpers.reportError(new ProtocolViolationException("Disposable already set!"));
         }
         return false;
     }
 
     public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
-            AppHelpers.onError(new NullPointerException("next is null"));
+            AppHelpers.reportError(new NullPointerException("next is null"));
             return false;
         }
         if (current != null) {
             next.dispose();
-            AppHelpers.onError(new ProtocolViolationException("Disposable already set!"));
+            AppHelpers.reportError(new ProtocolViolationException("Disposable already set!"));
             return false;
         }
         return true;

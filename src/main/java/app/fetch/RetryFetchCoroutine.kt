@@ -1,13 +1,12 @@
 package app.fetch
 
 import java.util.concurrent.atomic.AtomicBoolean
-import jd.b0_2
 import k0.q1_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import q4.a3_2
 import q4.d3_2
 import q4.z2_2
-import uc.i_2
 import v4.l_2
 import zc.e_2
 
@@ -19,19 +18,19 @@ class RetryFetchCoroutine(
     val owner: me.b_2,
     val request: z2_2,
     completion: sc.e_2,
-) : i_2(2, completion), e_2 {
+) : e_2, sc.e_2 by completion { // not uc.i_2: Kotlin sees its Java invokeSuspend as unimplemented
     var label: Int = 0
 
-    override fun b(value: Any?, completion: sc.e_2): sc.e_2 =
+    fun b(value: Any?, completion: sc.e_2): sc.e_2 =
         RetryFetchCoroutine(owner, request, completion)
 
     /**
      * b always builds a new instance, so every invocation starts again at label 0.
      */
     override fun j(scope: Any?, completion: Any?): Any? =
-        (b(scope as b0_2, completion as sc.e_2) as RetryFetchCoroutine).q(Unit)
+        (b(scope as CoroutineScope, completion as sc.e_2) as RetryFetchCoroutine).q(Unit)
 
-    override fun q(result: Any?): Any? {
+    fun q(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         var outcome = result
         when (label) {

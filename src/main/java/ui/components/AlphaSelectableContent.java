@@ -39,7 +39,7 @@ public final class AlphaSelectableContent extends ad.h_2 implements zc.f_2 {
             s0.p_2 composerImpl = (s0.p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return pc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e1.o_2 alphaModifier = androidx.compose.ui.draw.a_2.a(modifier, this.$alpha);
@@ -84,6 +84,6 @@ public final class AlphaSelectableContent extends ad.h_2 implements zc.f_2 {
         // Closes the groups opened above. Every V call here must stay balanced by a t or close
         // call.
         v6.b_2.x(composerImpl, false, true, false, false);
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ScopedActionCoroutine extends uc.i_2 implements zc.e_2 {
     @Override
     public final Object j(Object receiver, Object completion) {
         ScopedActionCoroutine scopedActionCoroutine = (ScopedActionCoroutine)
-                this.b((jd.b0_2) receiver, (sc.e_2) completion);
-        pc.p_2 unit = pc.p_2.a;
+                this.b((kotlinx.coroutines.CoroutineScope) receiver, (sc.e_2) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scopedActionCoroutine.q(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ScopedActionCoroutine extends uc.i_2 implements zc.e_2 {
     @Override
     public final Object q(Object result) {
         wa.a_2.M0(result);
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static e1.o_2 h(Modifier modifier, float scale) {
         return e1.o_2.of(ScaleKt.scale(e1.o_2.real(modifier), scale));
     }
+
+    /** Modifier.alpha(alpha), under the name AlphaSelectableContent calls */
+    public static e1.o_2 a(Modifier modifier, float alpha) {
+        return i(modifier, alpha);
+    }
 }

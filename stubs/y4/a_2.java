@@ -1,0 +1,17 @@
+package y4;
+
+/**
+ * Stand-in for room-paging's util statics under their obfuscated name: a is INVALID, a(...)
+ * queryDatabase, only called by library code that no job reaches.
+ */
+public final class a_2 {
+    public static final q4.d3_2 a = new q4.d3_2();
+
+    private a_2() {
+    }
+
+    /** queryDatabase(params, sourceQuery, db, itemCount, convertRows) */
+    public static q4.d3_2 a(q4.z2_2 params, v4.c0_2 sourceQuery, v4.x_2 db, int itemCount, zc.c_2 convertRows) {
+        throw new UnsupportedOperationException("y4.a_2.a");
+    }
+}
