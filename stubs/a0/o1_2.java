@@ -11,4 +11,9 @@ public final class o1_2 {
     public static void m(Object value) {
         throw new UnsupportedOperationException("a0.o1_2.m");
     }
+
+    /** RowScope.weight(modifier, weight); only a case no job reaches calls it. */
+    public static e1.o_2 z(d0.z0_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return e1.o_2.of(scope.scope.weight(e1.o_2.real(modifier), weight, true));
+    }
 }

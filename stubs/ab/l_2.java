@@ -37,4 +37,21 @@ public final class l_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** coerceAtLeast */
+    public static long B(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceIn */
+    public static long G(long value, long minimum, long maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) content, s0.p_2.real(composer), changed);
+    }
 }

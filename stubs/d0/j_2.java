@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class j_2 {
     public static final c_2 a = new c_2(Arrangement.INSTANCE.getStart());
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final a_2 c = new a_2(Arrangement.INSTANCE.getTop());
     public static final b_2 e = new b_2(Arrangement.INSTANCE.getCenter());
     public static final b_2 f = new b_2(Arrangement.INSTANCE.getSpaceEvenly());
 

@@ -23,4 +23,9 @@ public final class c0_2 {
             composer.apply(real, block);
         }
     }
+
+    /** A text-selection composable's restart (z.o0 kind 4); no job reaches it. */
+    public static void l(m0.v0_2 target, Composer composer, int changed) {
+        throw new UnsupportedOperationException("restart of a library composable");
+    }
 }

@@ -29,4 +29,9 @@ public final class j_2 {
     public static boolean S(q4.a4_2 hint, q4.a4_2 previous, q4.o0 loadType) {
         throw new UnsupportedOperationException("o2.j_2.S");
     }
+
+    /** A navigation-compose composable's restart (z.o0 kind 8); no job reaches it. */
+    public static void d(p4.m_2 target, Composer composer, int changed) {
+        throw new UnsupportedOperationException("restart of a library composable");
+    }
 }

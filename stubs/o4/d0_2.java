@@ -6,7 +6,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 /** Stand-in for navigation's NavHostController under its obfuscated name, with Compose's navigators. */
-public final class d0_2 extends NavHostController implements r_2 {
+public final class d0_2 extends NavHostController implements r_2, app.nav.Navigator {
     public d0_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's MutableState under its obfuscated name: holds the real state (set only when it is mutable). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e1_2 extends i3_2 implements MutableState<Object> {
+public final class e1_2 extends i3_2 implements MutableState<Object>, l1_2 {
     public e1_2(androidx.compose.runtime.State<?> state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * ComposerImpl's under their obfuscated names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p_2 implements l_2 {
+public final class p_2 extends app.runtime.UiComposerImpl implements l_2, runtime.UiComposerImpl {
     public final Composer composer;
     public boolean O;
     public int P;
@@ -36,6 +36,9 @@ public final class p_2 implements l_2 {
         if (a == null || a.applier != composer.getApplier()) {
             a = new d_2(composer.getApplier());
         }
+        inserting = O;
+        compoundKeyHash = P;
+        applier = a;
     }
 
     private <T> T track(T value) {
@@ -492,5 +495,16 @@ public final class p_2 implements l_2 {
     public void disableSourceInformation() {
         composer.disableSourceInformation();
         sync();
+    }
+
+    /** ComposerImpl's change-list writer, slot reader, int stack and providers, which a library case swaps (z.q0_2 kind 1); no job reaches it. */
+    public t0.b_2 L = new t0.b_2();
+    public j2_2 F;
+    public int[] n;
+    public u0.d_2 u;
+
+    /** ComposerImpl's movable-content insertion (z.q0_2 kind 1); no job reaches it. */
+    public static void b(p_2 composer, Object references, Object from) {
+        throw new UnsupportedOperationException("movable content");
     }
 }

@@ -1,6 +1,5 @@
 package s5;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -9,9 +8,10 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** mutableStateOf(value, policy) */
+    /** mutableStateOf(value, policy), as the MutableState stand-in that holds it */
     @SuppressWarnings("unchecked")
-    public static MutableState<Object> w(Object value, Object policy) {
-        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
+    public static s0.e1_2 w(Object value, Object policy) {
+        SnapshotMutationPolicy<Object> real = policy instanceof s0.l3_2 ? ((s0.l3_2) policy).policy : (SnapshotMutationPolicy<Object>) policy;
+        return new s0.e1_2(SnapshotStateKt.mutableStateOf(value, real));
     }
 }

@@ -54,4 +54,10 @@ public final class i8_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** ProvideTextStyle(style, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(TextStyle style, Object content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(style, (kotlin.jvm.functions.Function2) content, s0.p_2.real(composer), changed);
+    }
 }

@@ -7,8 +7,8 @@ import androidx.compose.material.DrawerValue;
 public final class p2_2 {
     public final DrawerState state = new DrawerState(DrawerValue.Closed, value -> true);
 
-    /** isClosed */
+    /** isOpen */
     public boolean c() {
-        return state.isClosed();
+        return state.isOpen();
     }
 }

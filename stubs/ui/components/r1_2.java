@@ -99,4 +99,16 @@ public final class r1_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** ContentAlpha.high */
+    public static float B(Composer composer) {
+        return ContentAlpha.INSTANCE.getHigh(s0.p_2.real(composer), 0);
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content); only a case no job reaches calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("DropdownMenuItem");
+    }
 }

@@ -1,6 +1,15 @@
 package cb;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import app.billing.SubscriptionManager;
+import app.drawer.DrawerMenu;
+import app.main.MainActivityViewModel;
+import app.settings.SettingsScreens;
+import app.sync.AppConfig;
+import polis.app.callrecorder.MainActivity;
+import shared.SharedViewModel;
 import androidx.compose.material.icons.outlined.AndroidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.InputStream;
@@ -18,6 +27,16 @@ public final class a_2 {
     /** Intrinsics.checkNotNullParameter */
     public static void p(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void o(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void m(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     /** Intrinsics.areEqual */
@@ -43,5 +62,16 @@ public final class a_2 {
     /** The Android version items' icon on the help screen. */
     public static ImageVector x() {
         return AndroidKt.getAndroid(Icons.Outlined.INSTANCE);
+    }
+
+    /** The drawer's content: the routes it opens, sharing, feedback and the subscription offer. */
+    public static void a(MainActivity activity, o4.d0_2 navController, AppConfig config, SubscriptionManager billing,
+            MainActivityViewModel mainViewModel, ui.components.l4_2 sheet, Composer composer, int changed) {
+        DrawerMenu.DrawerContent(activity, navController, config, billing, mainViewModel, sheet, s0.p_2.real(composer), 0);
+    }
+
+    /** The auto-clean days dialog (app.checks.Checks.RecorderScreen under its readable name). */
+    public static void i(MainActivity activity, o4.r_2 navController, SharedViewModel viewModel, Composer composer, int changed) {
+        SettingsScreens.AutoCleanDays(activity, (NavController) navController, viewModel, s0.p_2.real(composer), 0);
     }
 }

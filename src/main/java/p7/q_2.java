@@ -24,4 +24,11 @@ public final class q_2 {
         }
         return true;
     }
+
+    /** The permissions screen (app.common.RouteScreen.Content under its readable name). */
+    public static void b(int changed, androidx.compose.runtime.Composer composer, o4.r_2 navController,
+            polis.app.callrecorder.MainActivity activity, app.main.MainActivityViewModel mainViewModel) {
+        app.drawer.DrawerMenu.PermissionsScreen((androidx.navigation.NavController) navController, activity, mainViewModel,
+                s0.p_2.real(composer), 0);
+    }
 }

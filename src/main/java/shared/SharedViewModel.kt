@@ -1,6 +1,19 @@
 package shared
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j1_2
+import app.sync.AppConfig
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The state the main content's screens share (premium.PremiumState and app.state.UiStateHolder there). */
-class SharedViewModel : ViewModel()
+/**
+ * The settings' view model (app.settings.SettingsViewModel, app.recorder.RecorderViewModel and
+ * ef.n_2 in the first commit; premium.PremiumState and app.state.UiStateHolder where the main
+ * content passes it on): the auto-clean days it saves, and the daily clean-up it scheduled.
+ */
+class SharedViewModel(@JvmField val config: AppConfig) : j1_2() {
+    /** The id of the scheduled daily clean-up, or null when auto clean is off. */
+    @JvmField
+    val cleanupRequest = MutableStateFlow<UUID?>(null)
+
+    suspend fun saveRetentionDays(days: Int) = config.setRetentionDays(days)
+}

@@ -90,4 +90,19 @@ public final class a_2 {
     public static void l(MainActivity activity, AppConfig config, MainActivityViewModel mainViewModel, Composer composer, int changed) {
         screens.LockScreens.PasscodeLock(activity, config, mainViewModel, s0.p_2.real(composer), 0);
     }
+
+    /** The ad banner, shown to those who have not paid; restarts through z.o0's default kind. */
+    public static void B(MainActivity activity, Composer composer, int changed) {
+        s0.p_2 group = s0.p_2.of(composer).W(-1969463211);
+        app.purchase.SubscriptionSheet.AdBanner(activity, group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new z.o0(changed, 12, activity);
+        }
+    }
+
+    /** A route of the recording screens (ui.components.ScreenLambda kind 3); the issue that builds that screen writes it. */
+    public static void q(o4.d0_2 navController, MainActivity activity, cf.m0_2 viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("route not built in this tree");
+    }
 }

@@ -205,7 +205,7 @@ public final class o0 extends ad.h_2 implements zc.e_2 {
      */
     @Override
     public final Object j(Object composer, Object changed) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (v) {
             case 0:
                 a((s0.l_2) composer, ((Number) changed).intValue());

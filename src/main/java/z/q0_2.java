@@ -167,7 +167,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                 case 3:
                     {
                         if (((p2_2) ((i3_2) third).getValue()).c()) {
-                            ((ae.x_2) first).d();
+                            ((app.main.MainActivityViewModel) first).resetPending();
                         }
                         jd.b0_2 scope = (jd.b0_2) second;
                         l4_2 state = (l4_2) fourth;
@@ -196,7 +196,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                             Object[] args = new Object[0];
                             logger.getClass();
                             p8.g_2.i(args);
-                            ((ae.x_2) third).i.j(bf.f_2.a);
+                            ((app.main.MainActivityViewModel) third).events.j(events.PermissionsHandled.INSTANCE);
                         } else {
                             for (String permission : Arrays.copyOf(permissions, permissions.length)) {
                                 int ignored = e3.g_2.c;
@@ -218,7 +218,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                                         showRationale = e3.b_2.c(activity, permission);
                                     }
                                     if (showRationale) {
-                                        ((ae.x_2) third).j.j(Boolean.TRUE);
+                                        ((app.main.MainActivityViewModel) third).showDialog.j(Boolean.TRUE);
                                         p8.g_2 logger = of.a_2.a;
                                         Object[] args = new Object[0];
                                         logger.getClass();
@@ -239,7 +239,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                     } else {
                         MainActivity activity = (MainActivity) second;
                         String path = ((xe.a_2) third).f;
-                        Uri uri = FileProvider.c(activity, "polis.app.callrecorder.fileprovider", new File(path));
+                        Uri uri = FileProvider.getUriForFile(activity, "polis.app.callrecorder.fileprovider", new File(path));
                         df.o_2 player = (df.o_2) first;
                         cb.a_2.m(uri);
                         player.f(activity, uri);
@@ -260,7 +260,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                             p8.g_2.i(args);
                             days = 0;
                         }
-                        ef.n_2 viewModel = (ef.n_2) first;
+                        shared.SharedViewModel viewModel = (shared.SharedViewModel) first;
                         viewModel.getClass();
                         jb.b0_2.H(u7.a_2.D(viewModel), null, 0, new ef.k_2(viewModel, days, null), 3);
                         ((o4.r_2) second).j();
@@ -302,7 +302,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                             builder.c.add("clean_up_periodically");
                             j5.j0_2 request = (j5.d0_2) builder.a();
                             // The request id is handed to ef.j_2. The cancel branch hands it null.
-                            workManager.F0(Collections.singletonList(request));
+                            workManager.b.enqueueUniquePeriodicWork("clean_up_periodically", androidx.work.ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, ((j5.d0_2) request).b);
                             p8.g_2 logger = of.a_2.a;
                             Object[] args = new Object[0];
                             logger.getClass();
@@ -330,7 +330,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
 
     @Override
     public final Object c() {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (v) {
             case 0:
                 a();

@@ -23,7 +23,12 @@ object Screen {
     }
 
     private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
-        val owner = root(activity.window.decorView)?.semanticsOwner ?: return emptyList()
+        val compose = root(activity.window.decorView) ?: return emptyList()
+        // Compose lays changed content out when the window draws; Robolectric's window has no surface and
+        // never draws, so a layout pass is asked for before the tree is read.
+        compose.view.requestLayout()
+        settle()
+        val owner = compose.semanticsOwner
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node

@@ -30,6 +30,10 @@ public final class MainActivityViewModel extends j1_2 {
     public final p1_2 isUnlocked;
     public final p1_2 isUnlimited;
     public final p1_2 permissionState = q1_2.a(null);
+    /** The last event of the permission request (events.PermissionsHandled), or null. */
+    public final p1_2 events = q1_2.a(null);
+    /** Whether the permissions' reason shows in a dialog (Android asked for it before the request). */
+    public final p1_2 showDialog = q1_2.a(Boolean.FALSE);
     public long pausedAt;
 
     public MainActivityViewModel(AppConfig config) {
@@ -60,5 +64,10 @@ public final class MainActivityViewModel extends j1_2 {
      */
     public final void resetPending() {
         this.pendingAction.j(new p2_2());
+    }
+
+    /** The dialog's button was pressed: the dialog goes (DismissAction kind 0). */
+    public final void onDismiss() {
+        this.showDialog.j(Boolean.FALSE);
     }
 }

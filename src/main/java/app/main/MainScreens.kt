@@ -4,25 +4,19 @@ package app.main
 
 import advertising.AdManager
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.ModalDrawer
-import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.billing.SubscriptionManager
 import app.callrecorder.ui2.CallsViewModel
 import app.callrecorder.ui3.AppHelpers
@@ -33,6 +27,7 @@ import recordings.RecordingViewModel
 import s0.e1_2
 import s0.p_2
 import shared.SharedViewModel
+import ui.components.ScreenLambda
 import ui.components.l4_2
 import ui.components.p2_2
 
@@ -67,16 +62,7 @@ fun SubscriptionSheetHost(
 ) {
     ModalBottomSheetLayout(
         sheetState = sheet.state,
-        sheetContent = {
-            val title by billing.offerTitle.collectAsState()
-            val description by billing.offerDescription.collectAsState()
-            val price by billing.offerPrice.collectAsState()
-            Column(Modifier.padding(16.dp)) {
-                Text(title.toString(), style = MaterialTheme.typography.h6)
-                Text(description.toString())
-                Text(price.toString(), style = MaterialTheme.typography.subtitle1)
-            }
-        },
+        sheetContent = { ScreenLambda(activity, billing, offer, 2).invoke(d0.v_2(this), currentComposer, 0) },
         content = content
     )
 }
@@ -91,7 +77,7 @@ fun DrawerScreen(
     val sheetHolder = remember(sheet) { mutableStateOf(sheet) }
     ModalDrawer(
         drawerState = drawer.state,
-        drawerContent = {}
+        drawerContent = { cb.a_2.a(activity, navController, config, billing, mainViewModel, sheet, currentComposer, 0) }
     ) {
         AppHelpers.MainNavHost(
             drawer.state, navController, HOME_ROUTE, activity, config, sheet, mainViewModel, callsViewModel, shared,

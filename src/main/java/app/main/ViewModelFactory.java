@@ -25,7 +25,7 @@ final class ViewModelFactory implements ViewModelProvider.Factory {
         } else if (modelClass == RecordingViewModel.class) {
             model = new RecordingViewModel();
         } else if (modelClass == SharedViewModel.class) {
-            model = new SharedViewModel();
+            model = new SharedViewModel(app.appConfig);
         } else {
             throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
         }

@@ -43,6 +43,15 @@ class AppConfig(context: Context) : SuspendBlock {
         dataStore.edit { it[retentionDaysKey] = days }
     }
 
+    /** "system", "dark" or "light": the theme the next composition (and the next start) uses. */
+    suspend fun setThemeMode(mode: String) {
+        dataStore.edit { it[themeModeKey] = mode }
+    }
+
+    suspend fun setFingerprint(enabled: Boolean) {
+        dataStore.edit { it[fingerprintKey] = enabled }
+    }
+
     /** The current settings: the work that app/sync's continuations re-enter. */
     override suspend fun a(value: Any?): Any? = dataStore.data.first()
 

@@ -1,12 +1,12 @@
 package app.ui
 
-import ads.BannerAd
+import advertising.AdManager as BannerAd
 import android.content.Context
 import android.os.Bundle
 import entry.TextEntryModel
 import events.PermissionsHandled
-import logging.AppLog
-import permissions.PermissionsModel
+import logging.AppLogs as AppLog
+import app.main.MainActivityViewModel as PermissionsModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 

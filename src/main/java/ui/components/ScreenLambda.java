@@ -203,7 +203,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                         return;
                     }
                 }
-                jb.b0_2.i((Activity) this.arg1, (ie.e_2) this.arg2, (re.b_2) this.arg3, composer, 584);
+                jb.b0_2.i((Activity) this.arg1, (app.billing.SubscriptionManager) this.arg2, (recordings.RecordingViewModel) this.arg3, composer, 584);
                 return;
             default:
                 cb.a_2.p(scope, "$this$DropdownMenu");
@@ -272,7 +272,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                 p7.q_2.b(584, composer,
                         (o4.r_2) arg3,
                         (MainActivity) arg1,
-                        (ae.x_2) this.arg2);
+                        (app.main.MainActivityViewModel) this.arg2);
                 return;
             default:
                 cb.a_2.p(it, "it");
@@ -283,7 +283,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                         return;
                     }
                 }
-                cb.a_2.i((MainActivity) arg1, (o4.r_2) arg2, (ef.n_2) arg3, composer,
+                cb.a_2.i((MainActivity) arg1, (o4.r_2) arg2, (shared.SharedViewModel) arg3, composer,
                         584);
                 return;
         }
@@ -313,7 +313,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
      */
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawSubscribeButton((d0.z0_2) arg1, (s0.l_2) arg2, ((Number) arg3).intValue());

@@ -51,4 +51,9 @@ public final class a_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Spacer(modifier) */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(e1.o_2.real(modifier), s0.p_2.real(composer), 0);
+    }
 }

@@ -48,4 +48,9 @@ public final class d_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** fillMaxHeight(fraction) */
+    public static e1.o_2 b(float fraction) {
+        return e1.o_2.of(FillElement.Companion.height(fraction));
+    }
 }

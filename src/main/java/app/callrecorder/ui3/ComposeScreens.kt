@@ -24,6 +24,9 @@ import app.billing.SubscriptionManager
 import app.callrecorder.ui2.CallListContent
 import app.callrecorder.ui2.CallsViewModel
 import model.CallRecordModel
+import models.ContactUiState
+import entity.CallRecord
+import androidx.compose.ui.unit.dp
 import app.main.MainActivityViewModel
 import app.sync.AppConfig
 import kotlin.coroutines.Continuation
@@ -74,7 +77,8 @@ object ComposeScreens {
                         }
                     }
                 )
-            }
+            },
+            bottomBar = { wa.a_2.B(activity, currentComposer, 0) }
         ) { padding ->
             Box(Modifier.padding(padding)) {
                 CallListContent(viewModel, drawer, activity, billing, sheet, 0, e1_2(calls), e1_2(isLoading))
@@ -109,5 +113,12 @@ object ComposeScreens {
         LazyColumn(Modifier.fillMaxSize()) {
             items(calls.value) { record: CallRecordModel -> Text(record.title.orEmpty()) }
         }
+    }
+
+    /** A contact offered for a recording (a row of app.callrecorder.ui4.RecorderNavContent's list): its name, else its number. */
+    @JvmStatic
+    @Composable
+    fun ContactItem(contact: ContactUiState, record: CallRecord?, viewModel: CallsViewModel) {
+        Text(contact.name ?: contact.number.orEmpty(), Modifier.padding(16.dp))
     }
 }

@@ -6,7 +6,7 @@ import app.coroutine.SuspendBlock;
 
 import app.fn.Fn2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
@@ -36,7 +36,7 @@ public final class DrawerCloseEffect extends SuspendBlock implements Fn2 {
     public final Object invoke(Object p1, Object p2) {
         // The body runs synchronously with Unit, and Unit is returned, never a suspension marker.
         DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) create((CoroutineScopeHolder) p1, (ContinuationRef) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         drawerCloseEffect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class DrawerCloseEffect extends SuspendBlock implements Fn2 {
         // A failed result is rethrown before the view model is touched.
         ResultUtils.throwOnFailure(result);
         this.drawer.resetPending();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.fn.Fn4;
 
 import app.functions.ArityLambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
@@ -77,7 +77,7 @@ public final class DrawerContent extends ArityLambda implements Fn4 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) p1;

@@ -12,14 +12,14 @@ import app.fn.Fn4;
 
 import app.functions.ArityLambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
 
-import app.recorder.RecorderViewModel;
+import shared.SharedViewModel;
 
 import app.results.ResultUtils;
 
@@ -44,7 +44,7 @@ public final class DrawerNavContent extends ArityLambda implements Fn4 {
     /**
      * Kind 2. Only this overload takes a RecorderViewModel.
      */
-    public DrawerNavContent(Navigator navigator, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, RecorderViewModel recorderViewModel) {
+    public DrawerNavContent(Navigator navigator, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, SharedViewModel recorderViewModel) {
         super(4);
         this.kind = 2;
         this.navHost = navigator;
@@ -76,7 +76,7 @@ public final class DrawerNavContent extends ArityLambda implements Fn4 {
                 AppConfig appConfig = this.callback;
                 // Kind 1 shows MainScaffold and then launches ToggleDrawerEffect under the
                 // "close_drawer" key.
-                AppHelpers.MainScaffold(4680, composer, navigator, mainActivity, this.drawer, appConfig);
+                AppHelpers.MainScaffold((androidx.navigation.NavController) navigator, mainActivity, appConfig, this.drawer, composer, 0);
                 Effects.launchedEffect("close_drawer", new ToggleDrawerEffect(mainActivityViewModel, (ContinuationRef) null), composer);
                 return;
             }
@@ -84,7 +84,7 @@ public final class DrawerNavContent extends ArityLambda implements Fn4 {
                 Checks.checkParam(composable, "$this$composable");
                 Checks.checkParam(it, "it");
                 // Kind 2 shows RecorderRoute and launches CloseDrawerEffect under the same key.
-                ResultUtils.RecorderRoute(this.navHost, this.callback, this.drawer, (RecorderViewModel) extra, composer, 4680);
+                ResultUtils.RecorderRoute(this.navHost, this.callback, this.drawer, (SharedViewModel) extra, composer, 4680);
                 Effects.launchedEffect("close_drawer", new CloseDrawerEffect(mainActivityViewModel, (ContinuationRef) null), composer);
                 return;
         }
@@ -96,7 +96,7 @@ public final class DrawerNavContent extends ArityLambda implements Fn4 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) p1;

@@ -6,7 +6,7 @@ import app.fn.Fn1;
 
 import app.functions.ArityLambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.nav.ArgType;
 import app.nav.ArgTypes;
@@ -28,7 +28,7 @@ public final class NavArgumentConfig extends ArityLambda implements Fn1 {
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArgType argType = ArgTypes.DEFAULT;
         switch (this.kind) {
             case 0: {

@@ -6,7 +6,7 @@ import app.coroutine.SuspendBlock;
 
 import app.fn.Fn2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
@@ -30,7 +30,7 @@ public final class OpenDrawerEffect extends SuspendBlock implements Fn2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         OpenDrawerEffect openDrawerEffect = (OpenDrawerEffect) create((CoroutineScopeHolder) p1, (ContinuationRef) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         openDrawerEffect.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class OpenDrawerEffect extends SuspendBlock implements Fn2 {
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         this.drawer.resetPending();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

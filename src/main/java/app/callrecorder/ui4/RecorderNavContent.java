@@ -14,7 +14,7 @@ import app.checks.Checks;
 
 import app.compose.ComposeHelpers;
 
-import app.contacts.ContactUiState;
+import models.ContactUiState;
 
 import app.failures.ComposeChecks;
 
@@ -24,7 +24,7 @@ import app.functions.ArityLambda;
 
 import app.geometry.PackedOffset;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.RowLayout;
@@ -47,9 +47,9 @@ import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNodes;
 
-import app.recorder.RecorderViewModel;
+import shared.SharedViewModel;
 
-import app.records.CallRecord;
+import entity.CallRecord;
 
 import app.runtime.LocalValues;
 import app.runtime.NodeApplier;
@@ -87,7 +87,7 @@ public final class RecorderNavContent extends ArityLambda implements Fn4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         j1_2 state = this.state;
         Object item = this.item;
@@ -102,7 +102,7 @@ public final class RecorderNavContent extends ArityLambda implements Fn4 {
                 // this branch.
                 Checks.checkParam(scope, "$this$composable");
                 Checks.checkParam(entry, "it");
-                Checks.RecorderScreen((MainActivity) context, (Navigator) item, (RecorderViewModel) state, composer, 584);
+                Checks.RecorderScreen((MainActivity) context, (Navigator) item, (SharedViewModel) state, composer, 584);
                 return unit;
             }
             default: {

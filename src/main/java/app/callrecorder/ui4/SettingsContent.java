@@ -8,14 +8,14 @@ import app.fn.Fn4;
 
 import app.functions.ArityLambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
 
-import app.recorder.RecorderViewModel;
+import shared.SharedViewModel;
 
 import app.results.ResultUtils;
 
@@ -33,9 +33,9 @@ public final class SettingsContent extends ArityLambda implements Fn4 {
     public final MainActivityViewModel drawer;
     public final AppConfig host;
     public final Navigator navHost;
-    public final RecorderViewModel viewModel;
+    public final SharedViewModel viewModel;
 
-    public SettingsContent(Navigator navigator, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, RecorderViewModel recorderViewModel) {
+    public SettingsContent(Navigator navigator, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, SharedViewModel recorderViewModel) {
         super(4);
         this.navHost = navigator;
         this.activity = mainActivity;
@@ -55,6 +55,6 @@ public final class SettingsContent extends ArityLambda implements Fn4 {
         Checks.checkParam(entry, "it");
         // Passes all five captured objects. Unlike the drawer routes, this one launches no effect.
         ResultUtils.SettingsRoute(37448, composer, this.navHost, this.activity, this.drawer, this.host, this.viewModel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

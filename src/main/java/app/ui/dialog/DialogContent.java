@@ -16,7 +16,7 @@ import runtime.UiComposerImpl;
 
 import functions.TwoArgFunction;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class DialogContent extends BaseLambda implements TwoArgFunction {
     public static final DialogContent recordingProblemContent = new DialogContent(0);
@@ -55,7 +55,7 @@ public final class DialogContent extends BaseLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.main.MainActivityViewModel;
 
-import pc.p_2;
+import kotlin.Unit;
 
 /** Kind 0 calls {@code onDismiss()} on the view model; any other kind sets its {@code showDialog} flag to false. */
 public final class DismissAction extends ad.h_2 implements zc.a_2 {
@@ -20,7 +20,7 @@ public final class DismissAction extends ad.h_2 implements zc.a_2 {
 
     @Override
     public final Object c() {
-        p_2 result = p_2.a;
+        Unit result = Unit.INSTANCE;
         MainActivityViewModel viewModel = item;
         // The outer switch only picks between two identical inner switches, so only kind 0 versus
         // any other kind matters.

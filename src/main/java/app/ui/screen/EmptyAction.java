@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import pc.p_2;
+import kotlin.Unit;
 
 /** Action that does nothing. */
 public final class EmptyAction extends ad.h_2 implements zc.a_2 {
@@ -15,6 +15,6 @@ public final class EmptyAction extends ad.h_2 implements zc.a_2 {
 
     @Override
     public final Object c() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.sync.AppConfig;
 
 import jd.b0_2;
 
-import pc.p_2;
+import kotlin.Unit;
 
 /** Launches a {@link LoadSettingsBlock} on the captured scope. */
 public final class LoadSettingsCoroutine extends uc.i_2 implements zc.e_2 {
@@ -26,7 +26,7 @@ public final class LoadSettingsCoroutine extends uc.i_2 implements zc.e_2 {
         wa.a_2.M0(result);
         // The block is started on the captured scope, and the call does not wait for it.
         jb.b0_2.H(viewModel1, null, 0, block, 3);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LoadSettingsCoroutine extends uc.i_2 implements zc.e_2 {
         // b builds a fresh instance for each invocation. q then runs on that copy, not on this
         // one.
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) b((b0_2) left, (sc.e_2) right);
-        p_2 result = p_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.q(result);
         return result;
     }

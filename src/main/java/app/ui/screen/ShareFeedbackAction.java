@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import pc.p_2;
+import kotlin.Unit;
 
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
@@ -63,7 +63,7 @@ public final class ShareFeedbackAction extends ad.h_2 implements zc.a_2 {
 
     @Override
     public final Object c() {
-        p_2 result = p_2.a;
+        Unit result = Unit.INSTANCE;
         // Both branches make the same call. shareOrEmail does the per-kind choice itself.
         switch (kind)
             {case 0:

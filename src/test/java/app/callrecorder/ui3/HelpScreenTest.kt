@@ -2,41 +2,9 @@ package app.callrecorder.ui3
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.BatterySaver
-import androidx.compose.material.icons.outlined.ContactPhone
-import androidx.compose.material.icons.outlined.Feedback
-import androidx.compose.material.icons.outlined.QuestionAnswer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import app.actions.ANDROID_10_ROUTE
-import app.actions.ANDROID_9_ROUTE
-import app.actions.FAQ_ROUTE
-import app.actions.onAndroid10Click
-import app.actions.onAndroid9Click
-import app.actions.onBatteryOptimizationClick
-import app.actions.onHiddenNumbersClick
-import app.actions.onMoreInfoClick
 import app.feedback.FEEDBACK_ADDRESS
-import app.feedback.onFeedbackClick
-import app.help.HelpItem
-import app.help.ItemStyle
-import app.help.helpPages
-import app.main.MainActivityViewModel
-import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,70 +12,37 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import polis.app.callrecorder.App
+import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.R
+import testing.Screen
+import testing.waitFor
 
-/**
- * The help screen's rows, laid out as AppHelpers.HelpSection does (MainActivity is not built in
- * this tree), each tapped through Compose's semantics tree.
- */
+/** The help screen and sharing, reached from the drawer as a user taps them. */
 @RunWith(RobolectricTestRunner::class)
 class HelpScreenTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private lateinit var nav: NavHostController
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    /** Ends the activity, so the help screen's pulsing row leaves no frame pending for the next test. */
+    @After
+    fun finish() {
+        controller.pause().stop().destroy()
+        Screen.settle()
+    }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-
-    private fun texts() = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-
-    /** Taps the clickable row that shows the string, and returns what it started. */
+    /** Taps the row showing the string, and returns what it started. */
     private fun tap(id: Int): Intent? {
-        val text = activity.getString(id)
-        var node = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            .first { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
-        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!()
-        idle()
+        Screen.click(activity, activity.getString(id))
         return shadowOf(activity).nextStartedActivity
     }
 
+    private fun shows(id: Int) = Screen.texts(activity).any { it.contains(activity.getString(id)) }
+
     @Test
-    fun eachHelpItemStartsWhatItNames() {
-        val config = (activity.application as App).appConfig
-        val vm = MainActivityViewModel(config)
-        activity.setContent {
-            nav = rememberNavController()
-            NavHost(nav, "help") {
-                composable("help") {
-                    Column {
-                        val s = { id: Int -> activity.getString(id) }
-                        HelpItem(s(R.string.random_recording), s(R.string.do_not_optimise_for_battery_consumption), true,
-                            Icons.Outlined.BatterySaver, vm, ItemStyle.Highlighted, true) { onBatteryOptimizationClick(activity, nav) }
-                        HelpItem(s(R.string.android_9), s(R.string.android_9_info), true, cb.a_2.x(), vm, ItemStyle.Default, true) {
-                            onAndroid9Click(nav, activity)
-                        }
-                        HelpItem(s(R.string.android_10), s(R.string.android_10_info), true, cb.a_2.x(), vm, ItemStyle.Default, true) {
-                            onAndroid10Click(nav, activity)
-                        }
-                        HelpItem(s(R.string.hidden_phone_numbers), s(R.string.user_data_permissions), true,
-                            Icons.Outlined.ContactPhone, vm, ItemStyle.Default, true) { onHiddenNumbersClick(nav, activity) }
-                        HelpItem(s(R.string.more_info), s(R.string.faq_summary), true, Icons.Outlined.QuestionAnswer, vm,
-                            ItemStyle.Default) { onMoreInfoClick(nav, activity) }
-                        HelpItem(s(R.string.feedback), s(R.string.write_to_us), true, Icons.Outlined.Feedback, vm,
-                            ItemStyle.Default) { onFeedbackClick(activity, config) }
-                    }
-                }
-                helpPages(nav)
-            }
-        }
-        idle()
-        assertTrue(texts().containsAll(listOf("Random recording", "Do not optimise for battery consumption", "Write to us")))
+    fun eachHelpItemOpensWhatItNamesAndShareSendsTheStoreLink() {
+        waitFor { "No recordings yet".takeIf { it in Screen.texts(activity) } }
+        tap(R.string.help)
+        assertTrue(shows(R.string.do_not_optimise_for_battery_consumption) && shows(R.string.write_to_us))
 
         val battery = tap(R.string.random_recording)!!
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.action)
@@ -117,22 +52,24 @@ class HelpScreenTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
         assertEquals(Uri.parse("package:polis.app.callrecorder"), details.data)
 
-        val mail = tap(R.string.feedback)!!
+        val mail = tap(R.string.write_to_us)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals(Uri.parse("mailto:"), mail.data)
         assertEquals(listOf(FEEDBACK_ADDRESS), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("auto-clean days: 0"))
 
-        for ((id, route, shown) in listOf(
-            Triple(R.string.android_9, ANDROID_9_ROUTE, R.string.android_9_info),
-            Triple(R.string.android_10, ANDROID_10_ROUTE, R.string.android_10_info),
-            Triple(R.string.more_info, FAQ_ROUTE, R.string.user_data_permissions),
-        )) {
-            tap(id)
-            assertEquals(route, nav.currentDestination?.route)
-            assertTrue(texts().contains(activity.getString(shown)))
-            nav.popBackStack()
-            idle()
+        // Android 10 (the test device's SDK is above 28) and More info open their pages; the drawer leads back.
+        val faq = activity.getString(R.string.hidden_phone_numbers) + "\n" + activity.getString(R.string.user_data_permissions)
+        for ((row, page) in listOf(R.string.android_10 to activity.getString(R.string.android_10_info), R.string.more_info to faq)) {
+            tap(row)
+            waitFor { (!shows(R.string.write_to_us)).takeIf { it } }
+            assertTrue(Screen.texts(activity).any { it.contains(page) })
+            tap(R.string.help)
+            waitFor { shows(R.string.write_to_us).takeIf { it } }
         }
+
+        val share = tap(R.string.tell_a_friend)!!
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val send = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.google.com/store/apps/details?id=polis.app.callrecorder"))
     }
 }

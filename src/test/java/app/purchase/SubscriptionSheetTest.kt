@@ -1,0 +1,49 @@
+package app.purchase
+
+import android.content.Intent
+import com.android.billingclient.api.Purchase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import polis.app.callrecorder.MainActivity
+import subscription.Unsubscribed
+import subscription.YearlySubscription
+import testing.Screen
+import testing.waitFor
+
+/** The subscription sheet from the drawer, and the ad banner, before and after a purchase. */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionSheetTest {
+    @Test
+    fun unpaidSubscribesThroughBillingAndPaidManagesWithoutAds() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val billing = activity.subscriptionManager
+        waitFor { billing.subscriptionState.value.takeIf { it === Unsubscribed.INSTANCE && "No recordings yet" in Screen.texts(activity) } }
+        // Unpaid: the banner shows under the list.
+        assertTrue(activity.ads.adView.isAttachedToWindow)
+
+        Screen.click(activity, "Premium")
+        assertFalse("Manage subscription" in Screen.texts(activity))
+        Screen.click(activity, "Subscribe")
+        assertEquals("yearly", billing.billingClient.launchedFlow.productId)
+        Screen.click(activity, "Monthly")
+        Screen.click(activity, "Subscribe")
+        assertEquals("monthly", billing.billingClient.launchedFlow.productId)
+
+        val yearly = """{"productId":"yearly","purchaseToken":"t","purchaseState":0,"acknowledged":false}"""
+        billing.billingClient.deliverPurchases("subs", listOf(Purchase(yearly, "")))
+        assertEquals(YearlySubscription, billing.subscriptionState.value)
+        Screen.click(activity, "Yearly")
+        Screen.click(activity, "Manage subscription")
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString!!.startsWith("https://play.google.com/store/account/subscriptions?sku=yearly"))
+        // Paid: no banner.
+        assertFalse(activity.ads.adView.isAttachedToWindow)
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import app.blocks.ComposableBlock;
+import app.node.NodeSetter;
+import app.runtime.SkippableUpdate;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for R8's outlined node-emitting sequences under a readable name: they hand on to v6.b_2. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** v6.b_2.u: the compound key hash */
+    public static void updateKeyHash(int hash, Composer composer, int applied, NodeSetter setter) {
+        v6.b_2.u(hash, composer, applied, setter);
+    }
+
+    /** v6.b_2.w: the modifier materializer, then the content group */
+    public static void materialize(int changed, ComposableBlock block, SkippableUpdate update, Composer composer, int key) {
+        v6.b_2.w(composer, (Function3) block, composer, changed, key);
+    }
+
+    /** v6.b_2.x: the group and node ends */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        v6.b_2.x(composer, first, second, third, fourth);
+    }
+}

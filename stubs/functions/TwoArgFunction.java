@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlin's Function2 under a readable name. */
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
+}

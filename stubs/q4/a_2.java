@@ -1,0 +1,6 @@
+package q4;
+
+/** Stand-in for a paging event under its obfuscated name: a is its load type. */
+public class a_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package w2;
+
+/** Stand-in for Compose UI's PopupLayout under its obfuscated name: g updates its parameters; no job reaches it. */
+public abstract class p_2 {
+    public abstract void g(zc.a_2 onDismissRequest, o_2 properties, t2.l_2 layoutDirection);
+}
