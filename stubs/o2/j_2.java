@@ -34,4 +34,9 @@ public final class j_2 {
     public static long e(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** A navigation-compose composable's restart (z.o0 kind 8); no job reaches it. */
+    public static void d(p4.m_2 target, Composer composer, int changed) {
+        throw new UnsupportedOperationException("restart of a library composable");
+    }
 }
