@@ -1,27 +1,12 @@
 package app.continuation;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlin.coroutines.Continuation under a readable name. */
+/** Stand-in for kotlin.coroutines.Continuation under a readable name; sc.e_2 is one. */
 public interface ContinuationRef extends Continuation<Object> {
-    /** The continuation as this type: a real one from Kotlin is wrapped, and resumes through. */
-    @SuppressWarnings("unchecked")
+    /** The continuation as this type: a real one from Kotlin is wrapped by sc.e_2.of. */
     static ContinuationRef of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof ContinuationRef) {
-            return (ContinuationRef) continuation;
-        }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new ContinuationRef() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof ContinuationRef
+                ? (ContinuationRef) continuation : sc.e_2.of(continuation);
     }
 }

@@ -34,31 +34,32 @@ public final class a_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** The main content; restarts through PlaybackControlsLambda. */
+    /** The main content; restarts through PlaybackControlsLambda kind 1. */
     public static void i(MainActivity activity, o4.d0_2 navController, AppConfig config, MainActivityViewModel mainViewModel,
             CallsViewModel callsViewModel, SharedViewModel shared, RecordingViewModel recording, SubscriptionManager billing,
             AdManager ads, Composer composer, int changed) {
-        s0.p_2 group = s0.p_2.of(composer).W(-1370413213);
-        MainScreens.MainContent(activity, navController, config, mainViewModel, callsViewModel, shared, recording, billing, ads,
-                group.composer, 0);
-        s0.u1_2 scope = group.v();
-        if (scope != null) {
-            scope.d = new PlaybackControlsLambda(activity, navController, config, mainViewModel, callsViewModel, shared,
-                    recording, billing, ads, changed, 1);
-        }
+        mainContent(activity, navController, config, mainViewModel, callsViewModel, shared, recording, billing, ads, composer,
+                changed, 1);
     }
 
     /** The main content as PlaybackControlsLambda's kind 0 restarts it: the same as i. */
     public static void k(MainActivity activity, o4.d0_2 navController, AppConfig config, MainActivityViewModel mainViewModel,
             CallsViewModel callsViewModel, SharedViewModel shared, RecordingViewModel recording, SubscriptionManager billing,
             AdManager ads, Composer composer, int changed) {
-        s0.p_2 group = s0.p_2.of(composer).W(-1370413214);
+        mainContent(activity, navController, config, mainViewModel, callsViewModel, shared, recording, billing, ads, composer,
+                changed, 0);
+    }
+
+    private static void mainContent(MainActivity activity, o4.d0_2 navController, AppConfig config,
+            MainActivityViewModel mainViewModel, CallsViewModel callsViewModel, SharedViewModel shared,
+            RecordingViewModel recording, SubscriptionManager billing, AdManager ads, Composer composer, int changed, int kind) {
+        s0.p_2 group = s0.p_2.of(composer).W(-1370413213 - (1 - kind));
         MainScreens.MainContent(activity, navController, config, mainViewModel, callsViewModel, shared, recording, billing, ads,
                 group.composer, 0);
         s0.u1_2 scope = group.v();
         if (scope != null) {
             scope.d = new PlaybackControlsLambda(activity, navController, config, mainViewModel, callsViewModel, shared,
-                    recording, billing, ads, changed, 0);
+                    recording, billing, ads, changed, kind);
         }
     }
 
