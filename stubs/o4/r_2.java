@@ -4,4 +4,9 @@ package o4;
 public interface r_2 {
     /** popBackStack */
     boolean j();
+
+    /** navigate(route) */
+    static void i(r_2 navController, String route) {
+        ((androidx.navigation.NavController) navController).navigate(route);
+    }
 }

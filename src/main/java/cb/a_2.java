@@ -20,6 +20,11 @@ public final class a_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void o(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

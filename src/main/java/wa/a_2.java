@@ -86,8 +86,12 @@ public final class a_2 {
         }
     }
 
-    /** The passcode lock screen. */
+    /**
+     * The passcode lock screen (common.ResultUtils.RecordingsScreen), with the keypads' view model
+     * the activity keeps.
+     */
     public static void l(MainActivity activity, AppConfig config, MainActivityViewModel mainViewModel, Composer composer, int changed) {
-        screens.LockScreens.PasscodeLock(activity, config, mainViewModel, s0.p_2.real(composer), 0);
+        common.ResultUtils.RecordingsScreen(activity, config, screens.LockScreens.pinViewModel(s0.p_2.real(composer), 0),
+                mainViewModel, composer, changed);
     }
 }

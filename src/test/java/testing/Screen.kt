@@ -1,16 +1,21 @@
 package testing
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** What a Compose screen shows, read from its semantics tree as the host's launcher does. */
 object Screen {
@@ -22,14 +27,24 @@ object Screen {
         else -> null
     }
 
+    /** The activity's window, then the windows of the dialogs it shows (a Compose AlertDialog is one). */
+    private fun windows(activity: Activity): List<View> = listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { dialog -> dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+            .mapNotNull { it.window?.decorView }
+
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
-        val owner = root(activity.window.decorView)?.semanticsOwner ?: return emptyList()
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        // The host draws no frames, and a frame's draw is what lays out what changed: lay it out here.
+        val roots = windows(activity).mapNotNull(::root).onEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        for (owner in roots.map { it.semanticsOwner }) {
+            walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        }
         return all
     }
 
@@ -40,10 +55,30 @@ object Screen {
     /** The texts and content descriptions on the screen, in tree order. */
     fun texts(activity: Activity): List<String> = nodes(activity, merged = false).mapNotNull { it.label() }
 
+    /**
+     * Forgets what earlier tests left to Compose's process-wide UI dispatcher. Robolectric drops the
+     * main looper's messages between tests; a dispatch posted just then (a pulse's delay ending
+     * after its test) would leave the dispatcher waiting for it, and every later composition stalled.
+     * Call it before the activity starts.
+     */
+    fun reset() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (field in dispatcher.javaClass.declaredFields) {
+            field.isAccessible = true
+            when (field.name) {
+                "scheduledTrampolineDispatch", "scheduledFrameDispatch" -> field.setBoolean(dispatcher, false)
+                "toRunTrampolined", "toRunOnFrame" -> (field.get(dispatcher) as MutableCollection<*>).clear()
+            }
+        }
+    }
+
     /** Lines for a reader: each label, marked when its node can be clicked. */
     fun describe(activity: Activity): List<String> = nodes(activity, merged = true).mapNotNull { node ->
         node.label()?.let { if (node.config.contains(SemanticsActions.OnClick)) "[$it]" else it }
     }
+
+    /** Where the first node that shows [label] starts, from the left of its window. */
+    fun left(activity: Activity, label: String): Float? = nodes(activity, merged = false).firstOrNull { it.label() == label }?.boundsInRoot?.left
 
     /** Clicks the node that shows [label], then lets the screen settle. */
     fun click(activity: Activity, label: String) {

@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import app.callrecorder.ui.PinViewModel;
 import app.callrecorder.ui2.CallsViewModel;
 import recordings.RecordingViewModel;
 import shared.SharedViewModel;
@@ -26,6 +27,8 @@ final class ViewModelFactory implements ViewModelProvider.Factory {
             model = new RecordingViewModel();
         } else if (modelClass == SharedViewModel.class) {
             model = new SharedViewModel();
+        } else if (modelClass == PinViewModel.class) {
+            model = new PinViewModel();
         } else {
             throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
         }

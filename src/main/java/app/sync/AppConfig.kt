@@ -39,6 +39,10 @@ class AppConfig(context: Context) : SuspendBlock {
         dataStore.edit { it[passcodeKey] = passcode }
     }
 
+    suspend fun setFingerprint(on: Boolean) {
+        dataStore.edit { it[fingerprintKey] = on }
+    }
+
     suspend fun setRetentionDays(days: Int) {
         dataStore.edit { it[retentionDaysKey] = days }
     }

@@ -1,15 +1,14 @@
 package app.callrecorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes Placeholder with the stored value and the stored flags with bit 1 set.
@@ -28,7 +27,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = s0.r_2.n(this.changed | 1);
         ResultUtils.Placeholder(this.value, $composer, flags);
         return Unit.INSTANCE;
     }

@@ -44,8 +44,8 @@ public final class FingerprintPromptEffect extends uc.i_2 implements zc.e_2 {
      */
     @Override
     public final Object j(Object scope, Object continuation) {
-        FingerprintPromptEffect effect = (FingerprintPromptEffect) b((jd.b0_2) scope, (sc.e_2) continuation);
-        pc.p_2 unit = pc.p_2.a;
+        FingerprintPromptEffect effect = (FingerprintPromptEffect) b((kotlinx.coroutines.CoroutineScope) scope, (sc.e_2) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class FingerprintPromptEffect extends uc.i_2 implements zc.e_2 {
             // PasscodeOrOpenRecordingAction uses for its "fingerprint" key.
             new s.v_2(mainActivity, new s.w_2(1, mainViewModel)).a(promptInfo);
         }
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

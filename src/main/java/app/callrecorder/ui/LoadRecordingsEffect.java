@@ -1,15 +1,15 @@
 package app.callrecorder.ui;
 
-import jd.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that starts LoadRecordingsCoroutine in the scope it was given, not in its own.
  */
 public final class LoadRecordingsEffect extends uc.i_2 implements zc.e_2 {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final z.e_2 navController;
 
-    public LoadRecordingsEffect(b0_2 coroutineScope, z.e_2 target, sc.e_2 continuation) {
+    public LoadRecordingsEffect(CoroutineScope coroutineScope, z.e_2 target, sc.e_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.navController = target;
@@ -22,8 +22,8 @@ public final class LoadRecordingsEffect extends uc.i_2 implements zc.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        LoadRecordingsEffect effect = (LoadRecordingsEffect) b((b0_2) coroutineScope, (sc.e_2) continuation);
-        pc.p_2 unit = pc.p_2.a;
+        LoadRecordingsEffect effect = (LoadRecordingsEffect) b((CoroutineScope) coroutineScope, (sc.e_2) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LoadRecordingsEffect extends uc.i_2 implements zc.e_2 {
         wa.a_2.M0(result);
         LoadRecordingsCoroutine coroutine = new LoadRecordingsCoroutine(this.navController, null);
         jb.b0_2.H(this.scope, null, 0, coroutine, 3);
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

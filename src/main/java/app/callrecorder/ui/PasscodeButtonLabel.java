@@ -1,6 +1,6 @@
 package app.callrecorder.ui;
 
-import d0.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ui.components.i8_2;
 
@@ -27,7 +27,7 @@ public final class PasscodeButtonLabel extends ad.h_2 implements zc.f_2 {
         this.kind = i;
     }
 
-    public final void content(z0_2 buttonScope, s0.l_2 composer, int i) {
+    public final void content(RowScope buttonScope, s0.l_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 cb.a_2.p(buttonScope, "$this$OutlinedButton");
@@ -77,16 +77,16 @@ public final class PasscodeButtonLabel extends ad.h_2 implements zc.f_2 {
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((z0_2) scope, (s0.l_2) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (s0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((z0_2) scope, (s0.l_2) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (s0.l_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((z0_2) scope, (s0.l_2) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (s0.l_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

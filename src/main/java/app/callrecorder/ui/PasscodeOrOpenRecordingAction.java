@@ -23,7 +23,7 @@ import app.main.MainActivityViewModel;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
-import recordings.CallRecord;
+import model.CallRecordModel;
 
 import s0.e1_2;
 import s0.i3_2;
@@ -63,7 +63,7 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
      * In kind 1, value is the current selection list and passcodeState tells whether recordings
      * open in an external app.
      */
-    public PasscodeOrOpenRecordingAction(List list, CallsViewModel callsViewModel, CallRecord callRecord, q1.a_2 hapticFeedback,
+    public PasscodeOrOpenRecordingAction(List list, CallsViewModel callsViewModel, CallRecordModel callRecord, q1.a_2 hapticFeedback,
             MainActivity mainActivity, o4.r_2 navigator, e1_2 mutableState) {
         super(0);
         this.kind = 1;
@@ -103,7 +103,7 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                     s.u_2 promptInfo = promptBuilder.a();
                     new s.v_2(activity, new s.w_2(1, mainActivityViewModel)).a(promptInfo);
                 } else if (cb.a_2.k(str, "back")) {
-                    ((PinViewModel) navController).enteredCode.j(id.i_2.U((String) recordingsState));
+                    ((PinViewModel) navController).pin.j(id.i_2.U((String) recordingsState));
                 } else {
                     String oldDots = (String) recordingsState;
                     // Input stops at four characters; more digit keys are ignored until the code
@@ -111,7 +111,7 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                     if (oldDots.length() < 4) {
                         String newDots = g0_2.y(oldDots, str);
                         PinViewModel pinViewModel = (PinViewModel) navController;
-                        pinViewModel.enteredCode.j(newDots);
+                        pinViewModel.pin.j(newDots);
                         p8.g_2 logger = of.a_2.a;
                         Object[] args = new Object[0];
                         logger.getClass();
@@ -120,12 +120,12 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                         // "123" plus "4" gives "1234", which is then compared.
                         if (newDots.length() == 4) {
                             // On a match the view model is unlocked and the entered code is
-                            // cleared; on a mismatch wrongCode is set and PasscodePrompt runs.
+                            // cleared; on a mismatch the wrong-code flag is set and PasscodePrompt runs.
                             if (((String) state.getValue()).contentEquals(newDots)) {
                                 ((MainActivityViewModel) mainViewModel).isUnlocked.j(Boolean.TRUE);
-                                pinViewModel.enteredCode.j("");
+                                pinViewModel.pin.j("");
                             } else {
-                                pinViewModel.wrongCode.j(Boolean.TRUE);
+                                pinViewModel.mismatch.j(Boolean.TRUE);
                                 new PasscodePrompt(activity, (AppConfig) config).run();
                             }
                         }
@@ -140,14 +140,14 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                 // While a selection exists, a tap toggles this record in the selection and fires
                 // q1 feedback with 0 instead of opening it.
                 if (!((List) value).isEmpty()) {
-                    ((CallsViewModel) recordingsState).toggleSelection((CallRecord) config);
+                    ((CallsViewModel) recordingsState).toggleSelection((CallRecordModel) config);
                     ((q1.c_2) (q1.a_2) mainViewModel).a(0);
                 } else {
                     p8.g_2.i();
                     // True opens the file in another app; false stores the record as
                     // selectedRecord and goes to the "player" route.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        CallRecord callRecord = (CallRecord) config;
+                        CallRecordModel callRecord = (CallRecordModel) config;
                         File file = new File(callRecord.path);
                         MimeTypeMap singleton = MimeTypeMap.getSingleton();
                         String name = file.getName();
@@ -164,7 +164,7 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                             // sent with flag 1; older versions send a plain file URI.
                             if (Build.VERSION.SDK_INT >= 23) {
                                 intent.setFlags(1);
-                                intent.setDataAndType(FileProvider.c(activity, activity.getPackageName() + ".fileprovider", file), mimeTypeFromExtension);
+                                intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file), mimeTypeFromExtension);
                             } else {
                                 intent.setDataAndType(Uri.fromFile(file), mimeTypeFromExtension);
                             }
@@ -179,7 +179,7 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                             p8.g_2.i(args2);
                         }
                     } else {
-                        ((CallsViewModel) recordingsState).selectedRecord.j((CallRecord) config);
+                        ((CallsViewModel) recordingsState).selectedRecord.j((CallRecordModel) config);
                         o4.r_2.i((o4.r_2) navController, "player");
                     }
                 }
@@ -189,7 +189,7 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
 
     @Override
     public final Object c() {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

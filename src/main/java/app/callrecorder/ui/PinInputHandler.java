@@ -1,28 +1,22 @@
 package app.callrecorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.DebugLogger;
-
-import logs.AppLogs;
+import logging.AppLogs;
 
 import app.main.MainActivityViewModel;
 
 import polis.app.callrecorder.MainActivity;
 
-import scope.CoroutineScopeHolder;
-
-import strings.StringsExt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.AppConfig;
-
-import text.TextUtil;
 
 import app.callrecorder.ui3.ComposeScreens;
 
@@ -36,12 +30,12 @@ public final class PinInputHandler extends Lambda implements Function0 {
     public final PinViewModel viewModel;
     public final String pin;
     public final String confirmPin;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
     public final AppConfig config;
     public final MainActivityViewModel mainViewModel;
 
-    public PinInputHandler(String key, int step, PinViewModel pinViewModel, String pin, String confirmPin, CoroutineScopeHolder coroutineScopeHolder, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel) {
+    public PinInputHandler(String key, int step, PinViewModel pinViewModel, String pin, String confirmPin, CoroutineScope coroutineScopeHolder, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel) {
         super(0);
         this.key = key;
         this.step = step;
@@ -63,20 +57,24 @@ public final class PinInputHandler extends Lambda implements Function0 {
         // Step 1 edits the PIN, any other step edits its confirmation
         if (Intrinsics.areEqual(this.key, "back")) {
             if (this.step == 1) {
-                this.viewModel.pin.setValue(StringsExt.dropLast(this.pin));
+                this.viewModel.pin.setValue(id.i_2.U(this.pin));
             } else {
-                this.viewModel.confirm.setValue(StringsExt.dropLast(this.confirmPin));
+                this.viewModel.confirm.setValue(id.i_2.U(this.confirmPin));
             }
         } else if (this.step == 1) {
-            String updated = TextUtil.append(this.pin, this.key);
+            // Like the confirmation, the PIN stops at four characters.
+            if (this.pin.length() >= 4) {
+                return Unit.INSTANCE;
+            }
+            String updated = j5.g0_2.y(this.pin, this.key);
             this.viewModel.pin.setValue(updated);
             AppLogs.logger.getClass();
-            DebugLogger.logArgs(new Object[0]);
+            p8.g_2.i(new Object[0]);
         } else if (this.confirmPin.length() < 4) {
-            String updated2 = TextUtil.append(this.confirmPin, this.key);
+            String updated2 = j5.g0_2.y(this.confirmPin, this.key);
             this.viewModel.confirm.setValue(updated2);
             AppLogs.logger.getClass();
-            DebugLogger.logArgs(new Object[0]);
+            p8.g_2.i(new Object[0]);
             // The check runs only on the keystroke that makes the confirmation exactly four long.
             if (updated2.length() == 4) {
                 // A match launches PinSubmitCoroutine with the confirmed value. A mismatch raises
@@ -85,7 +83,7 @@ public final class PinInputHandler extends Lambda implements Function0 {
                     ComposeScreens.launchCoroutine(this.scope, null, 0, new PinSubmitCoroutine(this.mainViewModel, this.config, updated2, null), 3);
                 } else {
                     this.viewModel.mismatch.setValue(Boolean.TRUE);
-                    new PinErrorDialog(this.activity, this.config).show();
+                    new PasscodePrompt(this.activity, this.config).run();
                 }
             }
         }

@@ -2,22 +2,23 @@ package app.callrecorder.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import md.p1_2;
+import md.q1_2;
 
 /**
  * The pin and confirm strings both start empty, and mismatch starts false.
+ * The lock screen keeps its entered code in pin and its wrong-code flag in mismatch.
  */
 public final class PinViewModel extends ViewModel {
-    public final MutableStateFlow pin;
-    public final MutableStateFlow confirm;
-    public final MutableStateFlow mismatch;
+    public final p1_2 pin;
+    public final p1_2 confirm;
+    public final p1_2 mismatch;
 
     public PinViewModel() {
         Object obj = "";
-        this.pin = StateFlows.mutableStateFlow(obj);
-        this.confirm = StateFlows.mutableStateFlow(obj);
-        this.mismatch = StateFlows.mutableStateFlow(Boolean.FALSE);
+        this.pin = q1_2.a(obj);
+        this.confirm = q1_2.a(obj);
+        this.mismatch = q1_2.a(Boolean.FALSE);
     }
 
     /**

@@ -1,27 +1,24 @@
 package app.callrecorder.ui;
 
-import base.Unit;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function1;
+import kotlin.Unit;
 
-import grid.GridInterval;
-import grid.GridScope;
-import grid.GridScopeImpl;
-import grid.GridSpans;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.MainActivityViewModel;
 
 import polis.app.callrecorder.MainActivity;
 
-import runtimeinternal.ComposableLambdaImpl;
-
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.AppConfig;
 
@@ -34,12 +31,12 @@ public final class RecordingGridContent extends Lambda implements Function1 {
     public final PinViewModel viewModel;
     public final String pin;
     public final String confirmPin;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
     public final AppConfig config;
     public final MainActivityViewModel mainViewModel;
 
-    public RecordingGridContent(List $items, int $pin, PinViewModel $viewModel, String $input, String $expected, CoroutineScopeHolder $scope, MainActivity $activity, AppConfig $nav, MainActivityViewModel $config) {
+    public RecordingGridContent(List $items, int $pin, PinViewModel $viewModel, String $input, String $expected, CoroutineScope $scope, MainActivity $activity, AppConfig $nav, MainActivityViewModel $config) {
         super(1);
         this.items = $items;
         this.step = $pin;
@@ -54,7 +51,7 @@ public final class RecordingGridContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        GridScope $this$LazyVerticalGrid = (GridScope) p1;
+        LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) p1;
         // A null grid scope throws here, before any interval is added.
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         ItemKey itemKey = ItemKey.INSTANCE;
@@ -62,14 +59,10 @@ public final class RecordingGridContent extends Lambda implements Function1 {
         // the list must still hold that many entries when cells are drawn.
         int size = this.items.size();
         // Builds each cell's key from ItemKey over the same list.
-        ShakeKeyframesSpec keys = new ShakeKeyframesSpec(itemKey, this.items, 1);
+        IndexedItemMapper keys = new IndexedItemMapper(itemKey, this.items, 1);
         RecordingListItem item = new RecordingListItem(this.items, this.step, this.viewModel, this.pin, this.confirmPin, this.scope, this.activity, this.config, this.mainViewModel);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, item, true);
-        // Assumes the grid scope is a GridScopeImpl; any other implementation throws
-        // ClassCastException.
-        GridScopeImpl gridScope = (GridScopeImpl) $this$LazyVerticalGrid;
-        GridInterval interval = new GridInterval(GridSpans.DEFAULT, keys, content);
-        gridScope.intervals.addInterval(size, interval);
+        Function4 content = ComposableLambdaKt.composableLambdaInstance(699646206, true, item);
+        $this$LazyVerticalGrid.items(size, null, null, keys, content);
         return Unit.INSTANCE;
     }
 }

@@ -2,42 +2,39 @@ package app.callrecorder.ui;
 
 import androidx.compose.foundation.layout.d_2;
 
-import base.Unit;
-
-import composition.ComposableLambdas;
+import kotlin.Unit;
 
 import foundation.BorderStroke;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Palette;
 import graphics.SolidColor;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
-import labels.LabelContent;
+import app.foundation.TextBlock;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.MainActivityViewModel;
 
 import material.Buttons;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import polis.app.callrecorder.MainActivity;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import shapes.CornerSize;
-import shapes.RoundedCornerShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.sync.AppConfig;
 
@@ -51,12 +48,12 @@ public final class RecordingListItem extends Lambda implements Function4 {
     public final PinViewModel viewModel;
     public final String pin;
     public final String confirmPin;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MainActivity activity;
     public final AppConfig config;
     public final MainActivityViewModel mainViewModel;
 
-    public RecordingListItem(List $items, int $pin, PinViewModel $viewModel, String $input, String $expected, CoroutineScopeHolder $scope, MainActivity $activity, AppConfig $nav, MainActivityViewModel $config) {
+    public RecordingListItem(List $items, int $pin, PinViewModel $viewModel, String $input, String $expected, CoroutineScope $scope, MainActivity $activity, AppConfig $nav, MainActivityViewModel $config) {
         super(4);
         this.items = $items;
         this.step = $pin;
@@ -71,7 +68,7 @@ public final class RecordingListItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        GridItemScope $this$item = (GridItemScope) p1;
+        LazyGridItemScope $this$item = (LazyGridItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
@@ -86,16 +83,15 @@ public final class RecordingListItem extends Lambda implements Function4 {
             // Throws if index is out of range; the grid registers exactly items.size() cells,
             // which keeps it within bounds.
             String label = (String) this.items.get(index);
-            Modifier modifier = d_2.h(ModifierCompanion.INSTANCE, 80);
+            Modifier modifier = d_2.h(Modifier.Companion, 80);
             long borderColor = Palette.BORDER;
             BorderStroke border = new BorderStroke(0, new SolidColor(borderColor));
-            RoundedCornerShape defaultShape = Shapes.DEFAULT;
-            CornerSize corner = new CornerSize(40);
+            CornerSize corner = CornerSizeKt.CornerSize(40);
             // All four corners use the same 40 corner size.
             RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             // The handler is rebuilt on every composition, so it captures the current pin and
             // confirm strings.
-            Buttons.Button(new PinInputHandler(label, this.step, this.viewModel, this.pin, this.confirmPin, this.scope, this.activity, this.config, this.mainViewModel), modifier, shape, border, ComposableLambdas.composableLambda($composer, -1059175470, new LabelContent(12, label)), $composer, 806879280, 412);
+            Buttons.Button(new PinInputHandler(label, this.step, this.viewModel, this.pin, this.confirmPin, this.scope, this.activity, this.config, this.mainViewModel), modifier, shape, border, u7.a_2.q($composer, -1059175470, new TextBlock(label, 12, null)), $composer, 806879280, 412);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.callrecorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant is stored, but invoke behaves the same for every value.

@@ -1,18 +1,18 @@
 package app.callrecorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ResultUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import input.InputState;
+import z.e_2;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callrecorder.ui3.ComposeScreens;
 
@@ -21,10 +21,10 @@ import app.callrecorder.ui3.ComposeScreens;
  * for it.
  */
 public final class ResetFieldsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScopeHolder scope;
-    public final InputState source;
+    public final CoroutineScope scope;
+    public final e_2 source;
 
-    public ResetFieldsCoroutine(CoroutineScopeHolder $scope, InputState $source, Continuation $completion) {
+    public ResetFieldsCoroutine(CoroutineScope $scope, e_2 $source, Continuation $completion) {
         super(2, $completion);
         this.scope = $scope;
         this.source = $source;
@@ -38,7 +38,7 @@ public final class ResetFieldsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFieldsCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetFieldsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ResetPasscodeAction extends ad.h_2 implements zc.a_2 {
      */
     @Override
     public final Object c() {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

@@ -2,29 +2,28 @@ package app.callrecorder.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callrecorder.ui2.CallsViewModel;
 
 import common.ResultUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.MainActivityViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import pages.PageScreens;
 
 import polis.app.callrecorder.MainActivity;
 
-import records.CallRecord;
+import model.CallRecordModel;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
 
 import app.sync.AppConfig;
 
@@ -62,20 +61,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 0:
                 // Every case hands on the stored flags with bit 1 set, run through
                 // updateChangedFlags.
-                ResultUtils.PinSetupScreen((MainActivity) this.host, (AppConfig) this.argument, (NavController) this.extra, (PinViewModel) this.model, $composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                ResultUtils.PinSetupScreen((MainActivity) this.host, (AppConfig) this.argument, (NavController) this.extra, (PinViewModel) this.model, $composer, s0.r_2.n(this.changed | 1));
                 return;
             case 1:
-                ResultUtils.PinPad((PinViewModel) this.model, (String) this.host, (Function0) this.argument, (Function0) this.extra, $composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                ResultUtils.PinPad((PinViewModel) this.model, (String) this.host, (Function0) this.argument, (Function0) this.extra, $composer, s0.r_2.n(this.changed | 1));
                 return;
             case 2:
-                ResultUtils.RecordingsScreen((MainActivity) this.host, (AppConfig) this.argument, (PinViewModel) this.model, (MainActivityViewModel) this.extra, $composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                ResultUtils.RecordingsScreen((MainActivity) this.host, (AppConfig) this.argument, (PinViewModel) this.model, (MainActivityViewModel) this.extra, $composer, s0.r_2.n(this.changed | 1));
                 return;
             case 3:
-                ComposeScreens.CallDetailsScreen((MainActivity) this.host, (Long) this.argument, (CallRecord) this.extra, (CallsViewModel) this.model, $composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                ComposeScreens.CallRecordScreen((MainActivity) this.host, (Long) this.argument, (CallRecordModel) this.extra, (CallsViewModel) this.model, $composer, s0.r_2.n(this.changed | 1));
                 return;
             // Reached by variant 4 and by any value outside 0 to 3.
             default:
-                PageScreens.PageScreen((NavController) this.extra, (MainActivity) this.host, (String) this.argument, (String) this.model, $composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                PageScreens.PageScreen((NavController) this.extra, (MainActivity) this.host, (String) this.argument, (String) this.model, $composer, s0.r_2.n(this.changed | 1));
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class ShakeKeyframesSpec extends ad.h_2 implements zc.c_2 {
 
     @Override
     public final Object k(Object builder) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return null;

@@ -1,15 +1,15 @@
 package app.callrecorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.Texts;
+import ui.components.i8_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import style.FontSizes;
 
@@ -38,14 +38,14 @@ public final class TitleText extends Lambda implements Function2 {
         // which is why it also passes flags 0 and 131070 instead of 3072 and 131062.
         switch (this.variant) {
             case 0:
-                Texts.Text(this.title, null, 0L, TextSizes.TITLE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                i8_2.b(this.title, null, 0L, TextSizes.TITLE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 return;
             case 1:
             case 2:
-                Texts.Text(this.title, null, 0L, FontSizes.BODY, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                i8_2.b(this.title, null, 0L, FontSizes.BODY, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 return;
             default:
-                Texts.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                i8_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
         }
     }

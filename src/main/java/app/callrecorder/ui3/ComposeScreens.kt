@@ -83,6 +83,15 @@ object ComposeScreens {
         }
     }
 
+    /**
+     * One recording's menu (rename, note, delete; app/callrecorder/ui/ScreenLambda variant 3 restarts
+     * it): a placeholder until the recordings list's issue writes it.
+     */
+    @JvmStatic
+    @Composable
+    fun CallRecordScreen(activity: MainActivity, id: Long, record: CallRecordModel, viewModel: CallsViewModel) {
+    }
+
     /** The list while the recordings load. */
     @JvmStatic
     @Composable

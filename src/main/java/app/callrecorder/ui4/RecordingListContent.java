@@ -1,6 +1,6 @@
 package app.callrecorder.ui4;
 
-import app.anim.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.billing.SubscriptionManager;
 
@@ -11,45 +11,40 @@ import app.callrecorder.ui3.ComposeScreens;
 import app.callrecorder.ui.PasscodeOrOpenRecordingAction;
 import app.callrecorder.ui.PinViewModel;
 
-import app.checks.Checks;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import app.composition.Lambdas;
+import androidx.compose.foundation.shape.CornerSize;
 
-import app.extras.ExtrasState;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
-import app.fn.Fn4;
+import kotlin.jvm.functions.Function4;
 
-import app.foundation.Stroke;
+import foundation.BorderStroke;
 import app.foundation.TextBlock;
 
-import app.functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.graphics.ColorValues;
-import app.graphics.SolidBrush;
+import graphics.Palette;
+import graphics.SolidColor;
 
-import app.grid.GridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
-import app.material.DrawerState;
-import app.material.SnackbarState;
-import app.material.Surfaces;
+import ui.components.p2_2;
+import ui.components.l4_2;
+import material.Buttons;
 
-import app.modifiers.ModifierChain;
-import app.modifiers.Modifiers;
+import androidx.compose.ui.Modifier;
 
-import app.nav.BackStackEntry;
-import app.nav.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import o4.r_2;
 
-import app.runtime.ObservableState;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
-
-import app.shapes.CornerShape;
-import app.shapes.PercentCorner;
-import app.shapes.Shapes;
+import s0.i3_2;
+import s0.l_2;
+import s0.p_2;
 
 import app.sync.AppConfig;
 
@@ -63,7 +58,7 @@ import polis.app.callrecorder.MainActivity;
  * subscription manager. For kind 1, items is a List of Strings, viewModel a MainActivityViewModel,
  * A a PinViewModel, B a String, and C and D are ObservableStates.
  */
-public final class RecordingListContent extends ArityLambda implements Fn4 {
+public final class RecordingListContent extends Lambda implements Function4 {
     public final MainActivity activity;
     public final AppConfig host;
     public final int kind;
@@ -74,7 +69,7 @@ public final class RecordingListContent extends ArityLambda implements Fn4 {
     public final Object dependencyC;
     public final Object dependencyD;
 
-    public RecordingListContent(MainActivity mainActivity, Navigator navigator, AppConfig appConfig, DrawerState drawerState, SnackbarState snackbarState, CallsViewModel callsViewModel, ExtrasState extrasState, SubscriptionManager subscriptionManager) {
+    public RecordingListContent(MainActivity mainActivity, r_2 navigator, AppConfig appConfig, p2_2 drawerState, l4_2 snackbarState, CallsViewModel callsViewModel, MainActivityViewModel extrasState, SubscriptionManager subscriptionManager) {
         super(4);
         this.kind = 0;
         this.activity = mainActivity;
@@ -89,38 +84,38 @@ public final class RecordingListContent extends ArityLambda implements Fn4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ContentScope scope = (ContentScope) p1;
-                BackStackEntry entry = (BackStackEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                l_2 composer = (l_2) p3;
                 ((Number) p4).intValue();
-                Checks.checkParam(scope, "$this$composable");
-                Checks.checkParam(entry, "it");
+                cb.a_2.p(scope, "$this$composable");
+                cb.a_2.p(entry, "it");
                 // Kind 0 passes every captured slot, cast to its kind 0 type.
-                ComposeScreens.MainDrawerScaffold(this.activity, (Navigator) this.items, this.host, (DrawerState) this.viewModel, (SnackbarState) this.dependencyA, (CallsViewModel) this.dependencyB, (ExtrasState) this.dependencyC, (SubscriptionManager) this.dependencyD, composer, 19169864);
+                ComposeScreens.MainDrawerScaffold(this.activity, (r_2) this.items, this.host, (p2_2) this.viewModel, (l4_2) this.dependencyA, (CallsViewModel) this.dependencyB, (MainActivityViewModel) this.dependencyC, (SubscriptionManager) this.dependencyD, composer, 19169864);
                 return unit;
             }
             default: {
-                GridItemScope itemScope = (GridItemScope) p1;
+                LazyGridItemScope itemScope = (LazyGridItemScope) p1;
                 int index = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                l_2 composer = (l_2) p3;
                 int changed = ((Number) p4).intValue();
                 int dirty = changed;
                 // When the caller left the scope bits (mask 14) unset, they are filled from the
                 // composer: 4 if changed, 2 if not.
                 if ((changed & 14) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                    dirty |= ((p_2) composer).changed(itemScope) ? 4 : 2;
                 }
                 // The index bits (mask 112) are filled the same way with 32 or 16.
                 if ((changed & 112) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((p_2) composer).changed(index) ? 32 : 16;
                 }
                 // Skipped only when the masked bits equal 146 (2 + 16 + 128) and the composer is
                 // skipping.
                 if ((dirty & 731) == 146) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    p_2 skipping = (p_2) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
@@ -128,24 +123,23 @@ public final class RecordingListContent extends ArityLambda implements Fn4 {
                 }
                 // index must be within items. Each element must be a String, or the cast throws.
                 String str = (String) ((List) this.items).get(index);
-                ModifierChain modifier = androidx.compose.foundation.layout.d_2.h(Modifiers.EMPTY, 80);
-                long color = ColorValues.BORDER;
-                Stroke stroke = new Stroke(0, new SolidBrush(color));
-                CornerShape defaultShape = Shapes.DEFAULT;
+                Modifier modifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 80);
+                long color = Palette.BORDER;
+                BorderStroke stroke = new BorderStroke(0, new SolidColor(color));
                 // The same 40 percent corner is applied to all four corners.
-                PercentCorner corner = new PercentCorner(40);
-                CornerShape shape = new CornerShape(corner, corner, corner, corner);
+                CornerSize corner = CornerSizeKt.CornerSize(40);
+                RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
                 // A new action is built on each composition and captures this item's string plus
                 // the kind 1 slots.
-                PasscodeOrOpenRecordingAction passcodeOrOpenRecordingAction = new PasscodeOrOpenRecordingAction(str, this.activity, this.host, (MainActivityViewModel) this.viewModel, (PinViewModel) this.dependencyA, (String) this.dependencyB, (ObservableState) this.dependencyC);
+                PasscodeOrOpenRecordingAction passcodeOrOpenRecordingAction = new PasscodeOrOpenRecordingAction(str, this.activity, this.host, (MainActivityViewModel) this.viewModel, (PinViewModel) this.dependencyA, (String) this.dependencyB, (i3_2) this.dependencyC);
                 // The label uses the same item string and the D state.
-                Surfaces.clickableSurface(passcodeOrOpenRecordingAction, modifier, shape, stroke, Lambdas.composableLambda(composer, -1626476954, new TextBlock(str, 5, (ObservableState) this.dependencyD)), composer, 806879280, 412);
+                Buttons.Button(passcodeOrOpenRecordingAction, modifier, shape, stroke, u7.a_2.q(composer, -1626476954, new TextBlock(str, 5, (i3_2) this.dependencyD)), composer, 806879280, 412);
                 return unit;
             }
         }
     }
 
-    public RecordingListContent(List list, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, PinViewModel pinViewModel, String str, ObservableState state, ObservableState otherState) {
+    public RecordingListContent(List list, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, PinViewModel pinViewModel, String str, i3_2 state, i3_2 otherState) {
         super(4);
         this.kind = 1;
         this.items = list;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,10 +22,16 @@ import testing.waitFor
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as App
 
+    @Before
+    fun forgetEarlierTests() = Screen.reset()
+
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { Screen.settle() }
 
     /** The main screen's empty list shows, once the recordings have loaded. */
     private fun showsTheList(activity: MainActivity) = waitFor { "No recordings yet".takeIf { it in Screen.texts(activity) } }
+
+    /** The lock screen's keypad shows. */
+    private fun showsTheLock(activity: MainActivity) = waitFor { true.takeIf { Screen.texts(activity).containsAll(listOf("1", "5", "0")) } }
 
     @Test
     fun startsOnTheMainScreenAndPostsThePersistentNotification() {
@@ -40,6 +47,7 @@ class MainActivityTest {
         runBlocking { app.appConfig.setPasscode("1234") }
         val controller = start()
         val viewModel = controller.get().getMainViewModel()
+        showsTheLock(controller.get())
         assertFalse("No recordings yet" in Screen.texts(controller.get()))
         viewModel.isUnlocked.value = true
         showsTheList(controller.get())
@@ -54,6 +62,7 @@ class MainActivityTest {
         controller.resume()
         Screen.settle()
         assertEquals(false, viewModel.isUnlocked.value)
+        showsTheLock(controller.get())
         assertFalse("No recordings yet" in Screen.texts(controller.get()))
     }
 
