@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8 merged lifecycle's viewModelScope and Compose's composableLambda and sp with app code under this name. */
+/** R8 merged lifecycle's viewModelScope and Compose's composableLambda, stringResource and sp with app code under this name. */
 public final class a_2 {
     private a_2() {
     }
@@ -24,14 +24,14 @@ public final class a_2 {
         return ComposableLambdaKt.composableLambda(s0.p_2.real(composer), key, true, block);
     }
 
-    /** Int.sp */
-    public static long C(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
     /** stringResource(id) */
     public static String U(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, s0.p_2.real(composer), 0);
+    }
+
+    /** Int.sp */
+    public static long C(int value) {
+        return TextUnitKt.getSp(value);
     }
 
     /** createNavController(context): the controller state a library case restores (no job reaches it). */

@@ -58,7 +58,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
     }
 
-    /** Fills each empty public field of the target whose type one of the singletons has. */
+    /** Fills each empty public field of the target whose type one of the singletons has (an activity's ads: its own). */
     public final void inject(Object target) {
         for (Field field : target.getClass().getFields()) {
             int modifiers = field.getModifiers();
@@ -67,6 +67,11 @@ public abstract class BaseApplication extends Application {
             }
             try {
                 if (field.get(target) != null) {
+                    continue;
+                }
+                // An ad view belongs to one activity's window: each activity gets its own banner.
+                if (field.getType() == advertising.AdManager.class && target instanceof android.app.Activity) {
+                    field.set(target, new advertising.AdManager((Context) target));
                     continue;
                 }
                 for (Object singleton : singletons) {

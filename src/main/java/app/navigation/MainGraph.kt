@@ -17,12 +17,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.billing.SubscriptionManager
 import app.callrecorder.ui2.CallsViewModel
-import app.callrecorder.ui3.ComposeScreens
+import app.callrecorder.ui4.RecordingListContent
 import app.help.helpPages
 import app.main.HOME_ROUTE
 import app.main.MainActivityViewModel
 import app.sync.AppConfig
+import common.ResultUtils
 import polis.app.callrecorder.MainActivity
+import screens.pinViewModel
 import shared.SharedViewModel
 import ui.components.l4_2
 import ui.components.p2_2
@@ -43,10 +45,10 @@ fun NavGraphBuilder.mainGraph(
     composable(HOME_ROUTE) { entry ->
         // The drawer's holder: the one whose state the modal drawer shows (a new one when a route closed it).
         val drawer = mainActivityViewModel.pendingAction.collectAsState().value as p2_2
-        ComposeScreens.MainDrawerScaffold(
+        RecordingListContent(
             activity, navController as o4.r_2, config, drawer, showSubscriptionState, recordingsViewModel,
             mainActivityViewModel, billing
-        )
+        ).invoke(this, entry, s0.p_2.of(currentComposer), 0)
     }
     val nav = navController as Navigator
     route(HELP_ROUTE) { DrawerNavContent(nav, activity, config, mainActivityViewModel) }
@@ -56,6 +58,7 @@ fun NavGraphBuilder.mainGraph(
     route(ROUTE_SCREEN_ROUTE) { DrawerContent(nav, activity, mainActivityViewModel, 1) }
     route(SETTINGS_ROUTE) { SettingsContent(nav, activity, config, mainActivityViewModel, settingsViewModel) }
     route(RECORDER_SCREEN_ROUTE) { RecorderNavContent(activity, nav, settingsViewModel, 0) }
+    composable(PASSCODE_ROUTE) { ResultUtils.PinSetupScreen(activity, config, navController, pinViewModel(), currentComposer, 0) }
     helpPages(navController, activity)
 }
 

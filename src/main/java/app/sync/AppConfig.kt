@@ -39,6 +39,10 @@ class AppConfig(context: Context) : SuspendBlock {
         dataStore.edit { it[passcodeKey] = passcode }
     }
 
+    suspend fun setFingerprint(on: Boolean) {
+        dataStore.edit { it[fingerprintKey] = on }
+    }
+
     suspend fun setRetentionDays(days: Int) {
         dataStore.edit { it[retentionDaysKey] = days }
     }
@@ -46,10 +50,6 @@ class AppConfig(context: Context) : SuspendBlock {
     /** "system", "dark" or "light": the theme the next composition (and the next start) uses. */
     suspend fun setThemeMode(mode: String) {
         dataStore.edit { it[themeModeKey] = mode }
-    }
-
-    suspend fun setFingerprint(enabled: Boolean) {
-        dataStore.edit { it[fingerprintKey] = enabled }
     }
 
     /** The current settings: the work that app/sync's continuations re-enter. */
