@@ -7,9 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for Compose's Updater under the obfuscated name R8 merged it into: P is Updater.set. The
  * real one is a value-class member with a mangled JVM name, so its body is written out here; a
- * composition local map and a measure policy go out as the real ones.
+ * composition local map and a measure policy go out as the real ones. b is the cached Filled.MoreVert
+ * icon (material icons' lazily built field; null until a caller builds it).
  */
 public final class c0_2 {
+    public static o1.f_2 b;
+
     private c0_2() {
     }
 

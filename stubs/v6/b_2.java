@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for R8's outlined Compose node-emitting sequences under their obfuscated name: u writes
- * the compound key hash, w runs the modifier materializer and opens the content group, x closes
- * groups and the node.
+ * the compound key hash, w (and t, given the SkippableUpdater) runs the modifier materializer and opens
+ * the content group, x closes groups and the node.
  */
 public final class b_2 {
     private static final MethodHandle SKIPPABLE_UPDATER;
@@ -41,6 +41,13 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void w(Composer composer, Function3 materialized, Composer content, int changed, int key) {
         materialized.invoke(skippableUpdater(s0.p_2.real(composer)), s0.p_2.real(content), Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** materialized(updater, composer, changed), then startReplaceableGroup(key) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int changed, Function3 materialized, s0.i2_2 updater, Composer composer, int key) {
+        materialized.invoke(skippableUpdater(s0.p_2.real(updater.composer)), s0.p_2.real(composer), Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 

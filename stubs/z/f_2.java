@@ -44,10 +44,11 @@ public final class f_2 {
         }
     }
 
-    /** tween(durationMillis, delayMillis, easing) */
-    public static AnimationSpec p(int durationMillis, int delayMillis, Easing easing, int defaults) {
+    /** tween(durationMillis, delayMillis, easing), as x1_2 */
+    public static x1_2 p(int durationMillis, int delayMillis, Easing easing, int defaults) {
         try {
-            return (AnimationSpec) TWEEN.invoke(durationMillis, delayMillis, easing, defaults, (Object) null);
+            return new x1_2((androidx.compose.animation.core.TweenSpec<?>) TWEEN.invoke(durationMillis, delayMillis, easing,
+                    defaults, (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

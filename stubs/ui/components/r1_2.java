@@ -3,6 +3,11 @@ package ui.components;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.material.ContentAlpha;
 import androidx.compose.material.SwitchColors;
 import androidx.compose.material.SwitchDefaults;
@@ -10,6 +15,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -21,7 +27,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for Compose Material statics under the obfuscated name R8 merged them into: o is
  * TextButton(onClick, modifier, ..., content), C is ContentAlpha.disabled, w is SwitchDefaults.colors,
- * m is Surface(modifier, shape, color, contentColor, border, elevation, content).
+ * m is Surface(modifier, shape, color, contentColor, border, elevation, content), f DropdownMenu and
+ * g DropdownMenuItem (their content's scope goes in as d0.v_2 or d0.z0_2).
  * The flags o's callers pass are those of a ten-parameter button whose content (a RowScope lambda)
  * is the tenth; R8 kept three of the eight optional ones.
  */
@@ -34,6 +41,7 @@ public final class r1_2 {
 
     private static final MethodHandle SWITCH_COLORS;
     private static final MethodHandle SURFACE;
+    private static final MethodHandle DROPDOWN_MENU;
 
     static {
         try {
@@ -44,6 +52,10 @@ public final class r1_2 {
             SURFACE = MethodHandles.publicLookup().findStatic(SurfaceKt.class, "Surface-F-jzlyU",
                     MethodType.methodType(void.class, Modifier.class, Shape.class, long.class, long.class,
                             BorderStroke.class, float.class, Function2.class, Composer.class, int.class, int.class));
+            DROPDOWN_MENU = MethodHandles.publicLookup().findStatic(AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE",
+                    MethodType.methodType(void.class, boolean.class, Function0.class, Modifier.class, long.class,
+                            ScrollState.class, PopupProperties.class, Function3.class, Composer.class, int.class,
+                            int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -98,5 +110,29 @@ public final class r1_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
+            PopupProperties properties, Function3 content, Composer composer, int changed, int defaults) {
+        Function3 scoped = (scope, inner, flags) -> content.invoke(new d0.v_2((ColumnScope) scope), inner, flags);
+        try {
+            DROPDOWN_MENU.invokeExact(expanded, onDismissRequest, e1.o_2.real(modifier), offset, scrollState, properties,
+                    scoped, s0.p_2.real(composer), changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        Function3 scoped = (scope, inner, flags) -> content.invoke(new d0.z0_2((RowScope) scope), inner, flags);
+        AndroidMenu_androidKt.DropdownMenuItem((Function0<Unit>) onClick, e1.o_2.real(modifier), enabled, contentPadding,
+                interactionSource, scoped, s0.p_2.real(composer), changed, defaults);
     }
 }

@@ -1,23 +1,42 @@
 package cb;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import app.billing.SubscriptionManager;
+import app.main.DrawerMenu;
+import app.main.MainActivityViewModel;
+import app.sync.AppConfig;
+import app.ui.screen.ScreenContentLambda;
 import androidx.compose.material.icons.outlined.AndroidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.paging.PagingLogger;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+import polis.app.callrecorder.MainActivity;
 
-/** R8 merged kotlin's Intrinsics, ByteStreams and kotlinx's Job() with app code under this name: the library members hand on. */
+/**
+ * R8 merged kotlin's Intrinsics, ByteStreams, kotlinx's Job() and paging's logger with app code under
+ * this name: the library members hand on; the app's are the drawer's content and an icon.
+ */
 public final class a_2 {
+    /** Paging's logger. */
+    public static final Object e = PagingLogger.INSTANCE;
+
     private a_2() {
     }
 
     /** Intrinsics.checkNotNullParameter */
     public static void p(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void m(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     /** Intrinsics.areEqual */
@@ -38,6 +57,17 @@ public final class a_2 {
     /** Intrinsics.throwUninitializedPropertyAccessException */
     public static void L(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The drawer's content (DrawerMenu.DrawerContent); restarts through ScreenContentLambda kind 0. */
+    public static void a(MainActivity activity, o4.d0_2 navController, AppConfig config, SubscriptionManager billing,
+            MainActivityViewModel mainViewModel, ui.components.l4_2 sheet, Composer composer, int changed) {
+        s0.p_2 group = s0.p_2.of(composer).W(-608145290);
+        DrawerMenu.DrawerContent(activity, navController, config, billing, mainViewModel, sheet, group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(activity, navController, config, billing, mainViewModel, sheet, changed, 0);
+        }
     }
 
     /** The Android version items' icon on the help screen. */

@@ -4,17 +4,41 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
 import org.robolectric.Shadows.shadowOf
 
 /** What a Compose screen shows, read from its semantics tree as the host's launcher does. */
 object Screen {
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /**
+     * Windows made from now on cancel infinite animations, as Compose's test rule has them do (a
+     * popup's position polling, on every frame while it shows, never lets the looper idle); [after]
+     * puts Compose's own recomposers back.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    fun noInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException()
+        })
+    }
+
+    @OptIn(InternalComposeUiApi::class)
+    fun after() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
 
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -22,14 +46,20 @@ object Screen {
         else -> null
     }
 
+    /** The activity's window first, then the others open (menus' popups, dialogs). */
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it != activity.window.decorView }
+
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
-        val owner = root(activity.window.decorView)?.semanticsOwner ?: return emptyList()
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        // Laid out first, as a frame would (Robolectric draws no frames, so pending layout waits).
+        windows(activity).mapNotNull { root(it)?.apply { measureAndLayoutForTest() }?.semanticsOwner }
+            .forEach { walk(if (merged) it.rootSemanticsNode else it.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -45,10 +75,17 @@ object Screen {
         node.label()?.let { if (node.config.contains(SemanticsActions.OnClick)) "[$it]" else it }
     }
 
-    /** Clicks the node that shows [label], then lets the screen settle. */
-    fun click(activity: Activity, label: String) {
-        val node = nodes(activity, merged = true).first { it.label()?.contains(label) == true && SemanticsActions.OnClick in it.config }
+    /** Clicks the node that shows [label] (the [index]th of them), then lets the screen settle. */
+    fun click(activity: Activity, label: String, index: Int = 0) {
+        val node = nodes(activity, merged = true).filter { it.label()?.contains(label) == true && SemanticsActions.OnClick in it.config }[index]
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the screen's (first) text field in place of what it holds, then lets the screen settle. */
+    fun type(activity: Activity, text: String) {
+        nodes(activity, merged = true).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(text))
         settle()
     }
 }

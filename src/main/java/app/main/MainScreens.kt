@@ -27,6 +27,7 @@ import app.billing.SubscriptionManager
 import app.callrecorder.ui2.CallsViewModel
 import app.callrecorder.ui3.AppHelpers
 import app.sync.AppConfig
+import app.ui.screen.DrawerScaffoldLambda
 import app.ui.screen.HomeContentLambda
 import polis.app.callrecorder.MainActivity
 import recordings.RecordingViewModel
@@ -91,7 +92,10 @@ fun DrawerScreen(
     val sheetHolder = remember(sheet) { mutableStateOf(sheet) }
     ModalDrawer(
         drawerState = drawer.state,
-        drawerContent = {}
+        drawerContent = {
+            DrawerScaffoldLambda(activity, navController, config, billing, mainViewModel, e1_2(sheetHolder), 0)
+                .h(d0.v_2(this), p_2.of(currentComposer), 0)
+        }
     ) {
         AppHelpers.MainNavHost(
             drawer.state, navController, HOME_ROUTE, activity, config, sheet, mainViewModel, callsViewModel, shared,

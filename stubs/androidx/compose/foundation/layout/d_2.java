@@ -6,27 +6,39 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Stand-in for Compose foundation's SizeKt under its obfuscated name: a is fillMaxWidth(), c
- * Modifier.height, h Modifier.size. The real functions' JVM names are mangled (Dp is a value
- * class), so they are reached through method handles.
+ * Stand-in for Compose foundation's SizeKt under its obfuscated name: a is fillMaxWidth(), b
+ * fillMaxHeight(fraction), c Modifier.height, h Modifier.size, l Modifier.width. The real functions'
+ * JVM names are mangled (Dp is a value class), so they are reached through method handles.
  */
 public final class d_2 {
     public static final e1.o_2 a = e1.o_2.of(FillElement.Companion.width(1.0F));
 
     private static final MethodHandle HEIGHT;
     private static final MethodHandle SIZE;
+    private static final MethodHandle WIDTH;
 
     static {
         try {
             MethodType type = MethodType.methodType(Modifier.class, Modifier.class, float.class);
             HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "height-3ABfNKs", type);
             SIZE = MethodHandles.publicLookup().findStatic(SizeKt.class, "size-3ABfNKs", type);
+            WIDTH = MethodHandles.publicLookup().findStatic(SizeKt.class, "width-3ABfNKs", type);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
     private d_2() {
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static e1.o_2 b(float fraction) {
+        return e1.o_2.of(FillElement.Companion.height(fraction));
+    }
+
+    /** Modifier.width(width) */
+    public static e1.o_2 l(Modifier modifier, float width) {
+        return apply(WIDTH, modifier, width);
     }
 
     /** Modifier.height(height) */

@@ -2,7 +2,7 @@ package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose UI's AlphaKt and ScaleKt under their obfuscated name: i is alpha, h scale. */
+/** Stand-in for Compose UI's AlphaKt, ScaleKt and ClipKt under their obfuscated name: i is alpha, h scale, b clip. */
 public final class a_2 {
     private a_2() {
     }
@@ -15,5 +15,10 @@ public final class a_2 {
     /** Modifier.scale(scale) */
     public static e1.o_2 h(Modifier modifier, float scale) {
         return e1.o_2.of(ScaleKt.scale(e1.o_2.real(modifier), scale));
+    }
+
+    /** Modifier.clip(shape) */
+    public static e1.o_2 b(Modifier modifier, k1.f0_2 shape) {
+        return e1.o_2.of(ClipKt.clip(e1.o_2.real(modifier), shape.shape));
     }
 }

@@ -1,14 +1,14 @@
 package app.callrecorder.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.DebugLogger;
+import debug.DebugLogger;
 
-import model.CallRecord;
+import model.CallRecordModel;
 
 /**
  * Per-record callback. Codes 0, 1 and 2 open the rename, note and delete dialogs for this record;
@@ -17,9 +17,9 @@ import model.CallRecord;
 public final class CallRecordActionLambda extends Lambda implements Function0 {
     public final int action;
     public final CallsViewModel viewModel;
-    public final CallRecord callRecord;
+    public final CallRecordModel callRecord;
 
-    public CallRecordActionLambda(CallsViewModel callsViewModel, CallRecord callRecord, int action) {
+    public CallRecordActionLambda(CallsViewModel callsViewModel, CallRecordModel callRecord, int action) {
         super(0);
         this.action = action;
         this.viewModel = callsViewModel;
@@ -28,7 +28,7 @@ public final class CallRecordActionLambda extends Lambda implements Function0 {
 
     public final void execute() {
         int i = this.action;
-        CallRecord callRecord = this.callRecord;
+        CallRecordModel callRecord = this.callRecord;
         CallsViewModel callsViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -4,7 +4,6 @@ import a0.o1_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.a1_2;
 import d0.y0_2;
@@ -23,7 +22,7 @@ import ui.components.z0_2;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
-import records.CallRecord;
+import model.CallRecordModel;
 
 import s0.e1_2;
 import s0.i2_2;
@@ -43,14 +42,14 @@ import util.ResultUtils;
  * and read again on every invocation.
  */
 public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
-    public final CallRecord $callRecord;
+    public final CallRecordModel $callRecord;
     public final boolean $selected;
     public final i3_2 $contactPhoto;
     public final CallsViewModel $viewModel;
     public final q1.a_2 $onContactClick;
     public final MainActivity $this_CallRecordRow;
 
-    public CallRecordRow(CallRecord callRecord, boolean selected, e1_2 contactPhoto, CallsViewModel callsViewModel, q1.a_2 onContactClick, MainActivity mainActivity) {
+    public CallRecordRow(CallRecordModel callRecord, boolean selected, e1_2 contactPhoto, CallsViewModel callsViewModel, q1.a_2 onContactClick, MainActivity mainActivity) {
         super(2);
         this.$callRecord = callRecord;
         this.$selected = selected;
@@ -116,7 +115,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
             // extra spacing.
             e1.o_2 stripModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.l(fillWidth, padding), 0.0f, 0.0f, 8, 0.0f, 11);
             composerImpl.V(-229384566);
-            CallRecord callRecord = this.$callRecord;
+            CallRecordModel callRecord = this.$callRecord;
             // Only highlighted records tint the strip with the scheme's f() colour. All others use
             // k1.s_2.h.
             long stripColor = callRecord.highlighted ? ((x0_2) composerImpl.m(z0_2.a)).f() : k1.s_2.h;
@@ -155,7 +154,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
                     checkIcon = builder.b();
                     k5.i0_2.b = checkIcon;
                 }
-                h3_2.c(checkIcon, u7.a_2.U(R.string.contact, composerImpl), avatarModifier, tint, composerImpl, 0, 0);
+                h3_2.c(checkIcon, u7.a_2.U(R.string.selected, composerImpl), avatarModifier, tint, composerImpl, 0, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.V(-229383922);
@@ -215,7 +214,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
                 v6.b_2.u(columnKey, composerImpl, columnKey, setKey);
             }
             v6.b_2.t(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            e1.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             d0.b_2 spaceBetween = d0.j_2.f;
             composerImpl.V(693286680);
             // spaceBetween puts the title at the start and the menu box at the far end of the
@@ -301,7 +300,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
                 o1.e_2.a(builder, (ArrayList) path.v, fill);
                 moreIcon = ResultUtils.moreVertIcon = builder.b();
             }
-            h3_2.c(moreIcon, u7.a_2.U(R.string.contact, composerImpl), menuModifier, menuTint, composerImpl, 0, 0);
+            h3_2.c(moreIcon, u7.a_2.U(R.string.recording_menu, composerImpl), menuModifier, menuTint, composerImpl, 0, 0);
             // This is composed inside the menu box and keyed by the record's id, so each row
             // carries its own instance.
             ComposeScreens.CallRecordScreen(mainActivity, callRecord.id, callRecord, viewModel, composerImpl, 4104);
@@ -347,20 +346,19 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
                 directionIcon = k5.i0_2.G(R.drawable.call_incoming_normal, composerImpl);
             }
             composerImpl.t(false);
-            h3_2.b(directionIcon, u7.a_2.U(R.string.contact, composerImpl), directionModifier, directionTint, composerImpl, 3464, 0);
+            h3_2.b(directionIcon, u7.a_2.U(callRecord.direction.contentEquals("Out") ? R.string.outgoing : R.string.incoming, composerImpl), directionModifier, directionTint, composerImpl, 3464, 0);
             e1.o_2 trailingModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, padding, 0.0f, 11);
             TextStyles.SmallText(ResultUtils.formatDuration(callRecord), trailingModifier, u7.a_2.C(14), composerImpl, 432, 0);
             v6.b_2.x(composerImpl, false, true, false, false);
             composerImpl.V(-229379755);
-            // The note text appears only when non-empty. note must not be null, because length()
-            // is called on it directly.
-            if (callRecord.note.length() > 0) {
+            // The note text appears only when there is one (a recording is stored without one).
+            if (callRecord.note != null && callRecord.note.length() > 0) {
                 i8_2.b(callRecord.note, null, ((x0_2) composerImpl.m(colorScheme)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             }
             v6.b_2.x(composerImpl, false, false, true, false);
             v6.b_2.x(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return pc.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

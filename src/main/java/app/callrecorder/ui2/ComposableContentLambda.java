@@ -1,15 +1,14 @@
 package app.callrecorder.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.CallRecord;
+import model.CallRecordModel;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
 
 import screens.CallScreens;
 
@@ -20,10 +19,10 @@ import screens.CallScreens;
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int action;
     public final CallsViewModel viewModel;
-    public final CallRecord callRecord;
+    public final CallRecordModel callRecord;
     public final int changedFlags;
 
-    public ComposableContentLambda(CallsViewModel callsViewModel, CallRecord callRecord, int changedFlags, int action) {
+    public ComposableContentLambda(CallsViewModel callsViewModel, CallRecordModel callRecord, int changedFlags, int action) {
         super(2);
         this.action = action;
         this.viewModel = callsViewModel;
@@ -38,18 +37,18 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
-        CallRecord callRecord = this.callRecord;
+        CallRecordModel callRecord = this.callRecord;
         CallsViewModel callsViewModel = this.viewModel;
         switch (action) {
             case 0:
                 // The flags captured at construction are passed on with bit 0 set.
-                CallScreens.RenameDialog(callsViewModel, callRecord, composer, RecomposeFlags.update(flags | 1));
+                CallScreens.RenameDialog(callsViewModel, callRecord, composer, s0.r_2.n(flags | 1));
                 break;
             case 1:
-                CallScreens.NoteDialog(callsViewModel, callRecord, composer, RecomposeFlags.update(flags | 1));
+                CallScreens.NoteDialog(callsViewModel, callRecord, composer, s0.r_2.n(flags | 1));
                 break;
             default:
-                CallScreens.DeleteDialog(callsViewModel, callRecord, composer, RecomposeFlags.update(flags | 1));
+                CallScreens.DeleteDialog(callsViewModel, callRecord, composer, s0.r_2.n(flags | 1));
                 break;
         }
         return unit;

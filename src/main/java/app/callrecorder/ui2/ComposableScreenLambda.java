@@ -1,16 +1,15 @@
 package app.callrecorder.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.CallRecord;
+import model.CallRecordModel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ui.components.Buttons;
 
@@ -21,10 +20,10 @@ import ui.components.Buttons;
 public final class ComposableScreenLambda extends Lambda implements Function2 {
     public final int action;
     public final CallsViewModel viewModel;
-    public final CallRecord callRecord;
+    public final CallRecordModel callRecord;
     public final MutableState textState;
 
-    public ComposableScreenLambda(CallsViewModel callsViewModel, CallRecord callRecord, MutableState mutableState) {
+    public ComposableScreenLambda(CallsViewModel callsViewModel, CallRecordModel callRecord, MutableState mutableState) {
         super(2);
         this.action = 0;
         this.viewModel = callsViewModel;
@@ -40,33 +39,33 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
         CallsViewModel callsViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.textState;
-        CallRecord callRecord = this.callRecord;
+        CallRecordModel callRecord = this.callRecord;
         switch (action) {
             case 0:
                 // Masked with 11, a value of 2 means the inputs are unchanged and no redraw was
                 // forced. Only then, and only while the composer is skipping, is the button
                 // skipped.
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     // A new click handler is built on each run. It reads the text state only when
                     // clicked.
                     Buttons.TextButton(new SaveSettingsLambda(callsViewModel, callRecord, state), null, false, null, null, null, null, null, null, ButtonLabels.saveNote, composer, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 // Same skip rule as the save-note branch.
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     Buttons.TextButton(new SaveSettingsLambda(callRecord, callsViewModel, state), null, false, null, null, null, null, null, null, ButtonLabels.rename, composer, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
         return unit;
     }
 
-    public ComposableScreenLambda(CallRecord callRecord, CallsViewModel callsViewModel, MutableState mutableState) {
+    public ComposableScreenLambda(CallRecordModel callRecord, CallsViewModel callsViewModel, MutableState mutableState) {
         super(2);
         this.action = 1;
         this.callRecord = callRecord;

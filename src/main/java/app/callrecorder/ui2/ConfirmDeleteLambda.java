@@ -1,29 +1,27 @@
 package app.callrecorder.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import host.ComposableLambda;
-import host.ComposableLambdaImpl;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.DebugLogger;
+import debug.DebugLogger;
 
-import model.CallRecord;
+import model.CallRecordModel;
 
 /**
- * Delete confirmation handler. Every code deletes the record and then calls update(0) on the
- * content; only code 0 logs first.
+ * Avatar tap handler. Every code toggles the record in the selection and then gives long-press
+ * haptic feedback; only code 0 logs first.
  */
 public final class ConfirmDeleteLambda extends Lambda implements Function0 {
     public final int action;
     public final CallsViewModel viewModel;
-    public final CallRecord callRecord;
-    public final ComposableLambda content;
+    public final CallRecordModel callRecord;
+    public final q1.a_2 content;
 
-    public ConfirmDeleteLambda(CallsViewModel callsViewModel, CallRecord callRecord, ComposableLambda composableLambda, int action) {
+    public ConfirmDeleteLambda(CallsViewModel callsViewModel, CallRecordModel callRecord, q1.a_2 composableLambda, int action) {
         super(0);
         this.action = action;
         this.viewModel = callsViewModel;
@@ -34,24 +32,24 @@ public final class ConfirmDeleteLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        ComposableLambda content = this.content;
-        CallRecord callRecord = this.callRecord;
+        q1.a_2 content = this.content;
+        CallRecordModel callRecord = this.callRecord;
         CallsViewModel callsViewModel = this.viewModel;
         switch (i) {
             case 0:
                 Object[] objArr = new Object[0];
                 DebugLogger.log(objArr);
-                // In every branch the delete is requested before the content is updated.
-                callsViewModel.deleteRecord(callRecord);
-                ((ComposableLambdaImpl) content).update(0);
+                // In every branch the selection is toggled before the feedback.
+                callsViewModel.toggleSelection(callRecord);
+                ((q1.c_2) content).a(0);
                 break;
             case 1:
-                callsViewModel.deleteRecord(callRecord);
-                ((ComposableLambdaImpl) content).update(0);
+                callsViewModel.toggleSelection(callRecord);
+                ((q1.c_2) content).a(0);
                 break;
             default:
-                callsViewModel.deleteRecord(callRecord);
-                ((ComposableLambdaImpl) content).update(0);
+                callsViewModel.toggleSelection(callRecord);
+                ((q1.c_2) content).a(0);
                 break;
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class MenuContentLambda extends ad.h_2 implements zc.f_2 {
 
     @Override // zc.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.l_2 composer = (s0.l_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Kind 0 and every kind other than 1 go through content(), which splits them again. Kind 1

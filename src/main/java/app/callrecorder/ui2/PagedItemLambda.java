@@ -12,7 +12,7 @@ import j8.q0_2;
 
 import java.util.List;
 
-import model.CallRecord;
+import model.CallRecordModel;
 
 import polis.app.callrecorder.MainActivity;
 
@@ -67,7 +67,7 @@ public final class PagedItemLambda extends ad.h_2 implements zc.g_2 {
             s0.p_2 skipping = (s0.p_2) composer;
             if (skipping.B()) {
                 skipping.P();
-                return pc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         r4.d_2 pagingItems = this.pagingItems;
@@ -98,11 +98,11 @@ public final class PagedItemLambda extends ad.h_2 implements zc.g_2 {
                 if (pageIndex >= 0 && pageIndex < pages.b) {
                     pages.c(pageIndex);
                 }
-                CallRecord record = (CallRecord) ((q4.i0_2) pagingItems.c.getValue()).get(index);
+                CallRecordModel record = (CallRecordModel) ((q4.i0_2) pagingItems.c.getValue()).get(index);
                 // Slots that are not loaded read as null. The item then returns without drawing a
                 // row.
                 if (record == null) {
-                    return pc.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MainActivity activity = this.activity;
                 o4.r_2 player = this.player;
@@ -139,7 +139,7 @@ public final class PagedItemLambda extends ad.h_2 implements zc.g_2 {
                 // This draws the record's row. The row group opened above closes right after it.
                 jb.b0_2.m(activity, player, appConfig, record, callsViewModel, entries, rowComposer, 295496);
                 v6.b_2.x(rowComposer, false, true, false, false);
-                return pc.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         throw new IndexOutOfBoundsException(o1_2.g("Index: ", index, ", Size: ").append(pages.f()).toString());

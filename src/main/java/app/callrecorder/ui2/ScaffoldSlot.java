@@ -47,7 +47,7 @@ public final class ScaffoldSlot extends ad.h_2 implements zc.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases are identical. The real choice between slots happens inside invoke, which
         // reads the slot field.
         switch (slot) {

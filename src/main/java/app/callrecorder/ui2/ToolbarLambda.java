@@ -147,7 +147,7 @@ public final class ToolbarLambda extends ad.h_2 implements zc.e_2 {
                         // runs in the view model's scope.
                         jb.b0_2.H(u7.a_2.D(callsViewModel), null, 0, new DeleteFilesCoroutine(null, callsViewModel), 3);
                         qc.u_2 emptyList = qc.u_2.u;
-                        callsViewModel._filteredCalls.j(emptyList);
+                        callsViewModel.filteredCalls.j(emptyList);
                     }
                     e1.g_2 center = e1.a_2.x;
                     composer.V(733328855);
@@ -198,7 +198,7 @@ public final class ToolbarLambda extends ad.h_2 implements zc.e_2 {
 
     @Override // zc.e_2
     public final Object j(Object obj, Object obj2) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((s0.l_2) obj, ((Number) obj2).intValue());

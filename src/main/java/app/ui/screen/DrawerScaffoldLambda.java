@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ads.AdBannerController;
+import advertising.AdManager;
 
 import app.main.MainActivityViewModel;
 
@@ -28,7 +28,7 @@ import ui.components.l4_2;
 import o4.d0_2;
 import o4.r_2;
 
-import pc.p_2;
+import kotlin.Unit;
 
 import polis.app.callrecorder.MainActivity;
 
@@ -86,7 +86,7 @@ public final class DrawerScaffoldLambda extends ad.h_2 implements zc.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composer, Object changedArg) {
-        p_2 result = p_2.a;
+        Unit result = Unit.INSTANCE;
         int flags = kind;
         Object state2 = permissionHelper;
         i3_2 statePremium = state;
@@ -124,7 +124,7 @@ public final class DrawerScaffoldLambda extends ad.h_2 implements zc.f_2 {
                     }
                     // For kind 1, state must hold a List, content a CallsViewModel and
                     // permissionHelper an AdBannerController.
-                    jb.b0_2.q(activity, (r_2) self, (AppConfig) childFragmentManager, (CallsViewModel) content, (AdBannerController) state2, (List) statePremium.getValue(), c, 299592);
+                    jb.b0_2.q(activity, (r_2) self, (AppConfig) childFragmentManager, (CallsViewModel) content, (AdManager) state2, (List) statePremium.getValue(), c, 299592);
                     return result;
                 }
              default:

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ads.AdBannerController;
+import advertising.AdManager;
 
 import app.main.MainActivityViewModel;
 
@@ -8,7 +8,7 @@ import app.callrecorder.ui2.CallsViewModel;
 
 import app.billing.SubscriptionManager;
 
-import app.records.CallRecord;
+import model.CallRecordModel;
 
 import app.sync.AppConfig;
 
@@ -19,7 +19,7 @@ import o4.r_2;
 
 import java.util.List;
 
-import pc.p_2;
+import kotlin.Unit;
 
 import polis.app.callrecorder.MainActivity;
 
@@ -55,10 +55,10 @@ public final class ScreenContentLambda extends ad.h_2 implements zc.e_2 {
                 cb.a_2.a(activity, (d0_2) n, value, (SubscriptionManager) radius, (MainActivityViewModel) call, (l4_2) color, compositor, s0.r_2.n(count | 0x1));
             return;
              case 1:
-                jb.b0_2.m(activity, n, value, (CallRecord) radius, (CallsViewModel) call, (List) color, compositor, s0.r_2.n(count | 0x1));
+                jb.b0_2.m(activity, n, value, (CallRecordModel) radius, (CallsViewModel) call, (List) color, compositor, s0.r_2.n(count | 0x1));
             return;
              default:
-                jb.b0_2.q(activity, n, value, (CallsViewModel) radius, (AdBannerController) call, (List) color, compositor, s0.r_2.n(count | 0x1));
+                jb.b0_2.q(activity, n, value, (CallsViewModel) radius, (AdManager) call, (List) color, compositor, s0.r_2.n(count | 0x1));
             return;}
     }
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends ad.h_2 implements zc.e_2 {
 
     @Override
     public final Object j(Object left, Object right) {
-        p_2 result = p_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind)
             {default:
                 drawContent((s0.l_2) left, ((Number) right).intValue());

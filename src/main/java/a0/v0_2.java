@@ -1,0 +1,29 @@
+package a0;
+
+import app.callrecorder.ui2.CallsViewModel;
+
+/**
+ * Click action R8 merged under this name, chosen by kind; kind 27 (the selection bar's overflow
+ * icon) opens the calls' overflow menu, whose open flag the state shows.
+ */
+public final class v0_2 extends ad.h_2 implements zc.a_2 {
+    public final Object target;
+    public final int kind;
+    public final s0.i3_2 state;
+
+    public v0_2(Object target, int kind, s0.i3_2 state) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("a0.v0_2 kind " + kind);
+        }
+        ((CallsViewModel) target).isSelectionMode.j(!((Boolean) state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

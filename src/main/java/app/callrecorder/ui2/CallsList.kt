@@ -1,0 +1,83 @@
+@file:JvmName("CallsList")
+
+package app.callrecorder.ui2
+
+import advertising.AdManager
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.sync.AppConfig
+import model.CallRecordModel
+import polis.app.callrecorder.MainActivity
+import s0.e1_2
+import screens.CallScreens
+
+/**
+ * The list screen (jb.b0_2.q): the recordings, newest first (the paged search results, each item
+ * PagedItemLambda's), the undo bar while deleted rows wait (ToolbarLambda kind 1), the ad banner
+ * when [ads] is given, and the dialog of the recording whose menu opened one.
+ */
+@Composable
+fun RecordingsList(
+    activity: MainActivity, navController: o4.r_2, config: AppConfig, viewModel: CallsViewModel, ads: AdManager?,
+    selected: List<CallRecordModel>
+) {
+    val items = viewModel.callsFlow.collectAsLazyPagingItems()
+    val deleted = viewModel.filteredCalls.collectAsState()
+    val renameTarget by viewModel.renameTarget.collectAsState()
+    val noteTarget by viewModel.noteTarget.collectAsState()
+    val deleteTarget by viewModel.deleteTarget.collectAsState()
+    println("DBG itemCount=" + items.itemCount + " calls=" + viewModel.calls.value.size + " main=" + androidx.compose.ui.platform.AndroidUiDispatcher.Main + " cur=" + androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread)
+    val item = PagedItemLambda(r4.d_2(items), activity, navController, config, viewModel, selected)
+    @Suppress("UNCHECKED_CAST")
+    val contentType = NullLambda.INSTANCE as (Int) -> Any?
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f)) {
+            items(items.itemCount, contentType = contentType) { index -> item.invoke(this, index, currentComposer, 0) }
+        }
+        if (deleted.value.isNotEmpty()) {
+            ToolbarLambda(viewModel, e1_2(deleted), 1).invoke(currentComposer, 0)
+        }
+        if (ads != null) {
+            // A banner's height (the stand-in view would take all the height it is offered). The
+            // activity's one banner view leaves the list it was shown in before.
+            AndroidView({ ads.adView.apply { (parent as? ViewGroup)?.removeView(this) } }, Modifier.fillMaxWidth().height(50.dp))
+        }
+    }
+    renameTarget?.let { CallScreens.RenameDialog(viewModel, it, currentComposer, 0) }
+    noteTarget?.let { CallScreens.NoteDialog(viewModel, it, currentComposer, 0) }
+    deleteTarget?.let { CallScreens.DeleteDialog(viewModel, it, currentComposer, 0) }
+}
+
+/**
+ * One recording's row (jb.b0_2.m): CallRecordRow with the record's contact (its photo for the
+ * avatar), whether it is selected, and the long-press feedback the avatar's tap gives.
+ */
+@Composable
+fun RecordingRow(
+    activity: MainActivity, navController: o4.r_2, config: AppConfig, record: CallRecordModel,
+    viewModel: CallsViewModel, selected: List<*>
+) {
+    val contact = remember(record) { viewModel.observeContact(record) }.collectAsState()
+    val haptic = q1.c_2(LocalHapticFeedback.current)
+    // The row's own tap (PasscodeOrOpenRecordingAction kind 1: open, or toggle while selecting) is
+    // the lock issue's class; it goes on this column.
+    Column(Modifier.fillMaxWidth()) {
+        CallRecordRow(record, record in selected, e1_2(contact), viewModel, haptic, activity).invoke(currentComposer, 0)
+        Divider()
+    }
+}
