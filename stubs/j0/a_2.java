@@ -2,11 +2,12 @@ package j0;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-/** Stand-in for Compose foundation's CornerBasedShape under its obfuscated name: holds the real shape. */
-public class a_2 {
+/** Stand-in for Compose foundation's CornerBasedShape under its obfuscated name: holds the real shape; a Shape (k1.f0_2). */
+public class a_2 extends k1.f0_2 {
     public final CornerBasedShape shape;
 
     public a_2(CornerBasedShape shape) {
+        super(shape);
         this.shape = shape;
     }
 

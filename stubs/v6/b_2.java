@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for R8's outlined Compose node-emitting sequences under their obfuscated name: u writes
- * the compound key hash, w runs the modifier materializer and opens the content group, x closes
- * groups and the node.
+ * the compound key hash, w (and t, given the SkippableUpdater) runs the modifier materializer and opens
+ * the content group, x closes groups and the node.
  */
 public final class b_2 {
     private static final MethodHandle SKIPPABLE_UPDATER;
@@ -44,6 +44,13 @@ public final class b_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** materialized(updater, composer, changed), then startReplaceableGroup(key) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int changed, Function3 materialized, s0.i2_2 updater, Composer composer, int key) {
+        materialized.invoke(skippableUpdater(s0.p_2.real(updater.composer)), s0.p_2.real(composer), Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
     /** Four group ends, each endNode when its flag is set, else endReplaceableGroup. */
     public static void x(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
@@ -68,15 +75,5 @@ public final class b_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
-    }
-
-    /**
-     * materialized(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key),
-     * the updater given as its stand-in
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void t(int changed, Function3 materialized, s0.i2_2 updater, Composer composer, int key) {
-        materialized.invoke(skippableUpdater(s0.p_2.real(updater.composer)), s0.p_2.real(composer), Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
     }
 }

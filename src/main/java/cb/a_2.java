@@ -10,17 +10,26 @@ import app.settings.SettingsScreens;
 import app.sync.AppConfig;
 import polis.app.callrecorder.MainActivity;
 import shared.SharedViewModel;
+import app.ui.screen.ScreenContentLambda;
 import androidx.compose.material.icons.outlined.AndroidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.paging.PagingLogger;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+import polis.app.callrecorder.MainActivity;
 
-/** R8 merged kotlin's Intrinsics, ByteStreams and kotlinx's Job() with app code under this name: the library members hand on. */
+/**
+ * R8 merged kotlin's Intrinsics, ByteStreams, kotlinx's Job() and paging's logger with app code under
+ * this name: the library members hand on; the app's are the drawer's content and an icon.
+ */
 public final class a_2 {
+    /** Paging's logger. */
+    public static final Object e = PagingLogger.INSTANCE;
+
     private a_2() {
     }
 
@@ -59,15 +68,20 @@ public final class a_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** The drawer's content (DrawerMenu.DrawerContent: the routes it opens, sharing, feedback and the subscription offer); restarts through ScreenContentLambda kind 0. */
+    public static void a(MainActivity activity, o4.d0_2 navController, AppConfig config, SubscriptionManager billing,
+            MainActivityViewModel mainViewModel, ui.components.l4_2 sheet, Composer composer, int changed) {
+        s0.p_2 group = s0.p_2.of(composer).W(-608145290);
+        DrawerMenu.DrawerContent(activity, navController, config, billing, mainViewModel, sheet, group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(activity, navController, config, billing, mainViewModel, sheet, changed, 0);
+        }
+    }
+
     /** The Android version items' icon on the help screen. */
     public static ImageVector x() {
         return AndroidKt.getAndroid(Icons.Outlined.INSTANCE);
-    }
-
-    /** The drawer's content: the routes it opens, sharing, feedback and the subscription offer. */
-    public static void a(MainActivity activity, o4.d0_2 navController, AppConfig config, SubscriptionManager billing,
-            MainActivityViewModel mainViewModel, ui.components.l4_2 sheet, Composer composer, int changed) {
-        DrawerMenu.DrawerContent(activity, navController, config, billing, mainViewModel, sheet, s0.p_2.real(composer), 0);
     }
 
     /** The auto-clean days dialog (app.checks.Checks.RecorderScreen under its readable name). */

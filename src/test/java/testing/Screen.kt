@@ -5,18 +5,25 @@ import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CancellationException
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** What a Compose screen shows, read from its semantics tree as the host's launcher does. */
 object Screen {
@@ -25,16 +32,32 @@ object Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
+    /**
+     * Windows made from now on cancel infinite animations, as Compose's test rule has them do (a
+     * popup's position polling, on every frame while it shows, never lets the looper idle); [after]
+     * puts Compose's own recomposers back.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    fun noInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException()
+        })
+    }
+
+    @OptIn(InternalComposeUiApi::class)
+    fun after() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
         else -> null
     }
 
-    /** The activity's window, then the windows of the dialogs it shows (a Compose AlertDialog is one). */
+    /** The activity's window first, then the others it opens (menus' popups, dialogs); other activities' are left out. */
     private fun windows(activity: Activity): List<View> = listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { dialog -> dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
-            .mapNotNull { it.window?.decorView }
+        WindowManagerGlobal.getInstance().windowViews.filter { view ->
+            view != activity.window.decorView && generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        }
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
@@ -85,10 +108,17 @@ object Screen {
     /** Where the first node that shows [label] starts, from the left of its window. */
     fun left(activity: Activity, label: String): Float? = nodes(activity, merged = false).firstOrNull { it.label() == label }?.boundsInRoot?.left
 
-    /** Clicks the node that shows [label], then lets the screen settle. */
-    fun click(activity: Activity, label: String) {
-        val node = nodes(activity, merged = true).first { it.label()?.contains(label) == true && SemanticsActions.OnClick in it.config }
+    /** Clicks the node that shows [label] (the [index]th of them), then lets the screen settle. */
+    fun click(activity: Activity, label: String, index: Int = 0) {
+        val node = nodes(activity, merged = true).filter { it.label()?.contains(label) == true && SemanticsActions.OnClick in it.config }[index]
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the screen's (first) text field in place of what it holds, then lets the screen settle. */
+    fun type(activity: Activity, text: String) {
+        nodes(activity, merged = true).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(text))
         settle()
     }
 }

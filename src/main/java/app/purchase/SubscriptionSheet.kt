@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -101,7 +102,8 @@ fun AdBanner(activity: MainActivity) {
     val state by activity.subscriptionManager.subscriptionState.collectAsState()
     if (state is Unsubscribed) {
         AndroidView(
-            factory = { context -> DispatchLambda(28, activity.ads).invoke(context) as View },
+            // The activity's one banner view leaves the place it was shown in before.
+            factory = { context -> (DispatchLambda(28, activity.ads).invoke(context) as View).apply { (parent as? ViewGroup)?.removeView(this) } },
             modifier = Modifier.fillMaxWidth().height(50.dp)
         )
     }

@@ -2,6 +2,8 @@ package app.purchase
 
 import android.content.Intent
 import com.android.billingclient.api.Purchase
+import entity.CallRecord
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import polis.app.callrecorder.MainActivity
 import subscription.Unsubscribed
@@ -21,9 +24,11 @@ import testing.waitFor
 class SubscriptionSheetTest {
     @Test
     fun unpaidSubscribesThroughBillingAndPaidManagesWithoutAds() {
+        val app = RuntimeEnvironment.getApplication() as polis.app.callrecorder.App
+        runBlocking { app.repository.insert(CallRecord(0, "Bob", "5550", "In", 1_700_000_000_000, "", false, 30, null, 0, 0)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val billing = activity.subscriptionManager
-        waitFor { billing.subscriptionState.value.takeIf { it === Unsubscribed.INSTANCE && "No recordings yet" in Screen.texts(activity) } }
+        waitFor { billing.subscriptionState.value.takeIf { it === Unsubscribed.INSTANCE && "Bob" in Screen.texts(activity) } }
         // Unpaid: the banner shows under the list.
         assertTrue(activity.ads.adView.isAttachedToWindow)
 

@@ -4,12 +4,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-/** Stand-in for Compose's LazyItemScope under its obfuscated name: holds the real one; a is animateItemPlacement. */
-public final class a_2 implements app.lazy.ItemScope {
-    public final LazyItemScope scope;
-
+/**
+ * Stand-in for Compose foundation's LazyItemScopeImpl under its obfuscated name: the real item scope;
+ * a is Modifier.animateItemPlacement(animationSpec), as a ModifierChain or as e1.o_2.
+ */
+public final class a_2 extends e0.b_2 implements app.lazy.ItemScope {
     public a_2(LazyItemScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     @SuppressWarnings({"unchecked", "deprecation"})
@@ -50,5 +51,10 @@ public final class a_2 implements app.lazy.ItemScope {
         public Modifier then(Modifier other) {
             return modifier.then(e1.o_2.real(other));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public e1.o_2 a(z.x1_2 animationSpec) {
+        return e1.o_2.of(scope.animateItem(Modifier.Companion, null, (FiniteAnimationSpec<IntOffset>) (Object) animationSpec.spec, null));
     }
 }
