@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stand-in for Compose animation's AnimationSpecKt under its obfuscated name: o is spring and p is
- * tween, each with its defaults mask. R8 left o the stiffness and threshold of spring's three
+ * tween, each with its defaults mask; g is AnimationVector's copy. R8 left o the stiffness and threshold of spring's three
  * parameters.
  */
 public final class f_2 {
@@ -54,5 +54,10 @@ public final class f_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** AnimationVector's copy; only a library copy no job reaches (z.p_2) calls it. */
+    public static u_2 g(u_2 vector) {
+        throw new UnsupportedOperationException("z.f_2.g");
     }
 }

@@ -15,7 +15,7 @@ import screens.LockScreens;
 /**
  * R8 merged kotlin's result check with the passcode screens under this name: each screen opens its
  * restart group, runs its body in screens.LockScreens and restarts through its first-commit lambda.
- * The help screen's MainScaffold is AppHelpers.MainScaffold.
+ * The help screen's MainScaffold runs AppHelpers.MainScaffold.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -70,6 +70,17 @@ public final class ResultUtils {
         s0.u1_2 scope = group.v();
         if (scope != null) {
             scope.d = new ActionLambda(count, changed)::invoke;
+        }
+    }
+
+    /** The help screen (AppHelpers.MainScaffold); restarts through DialogLambda variant 0. */
+    public static void MainScaffold(int changed, Composer composer, NavController navController, MainActivity activity,
+            MainActivityViewModel mainViewModel, AppConfig config) {
+        s0.p_2 group = s0.p_2.of(composer).W(-1577618327);
+        app.callrecorder.ui3.AppHelpers.MainScaffold(navController, activity, config, mainViewModel, group.composer, 0);
+        s0.u1_2 scope = group.v();
+        if (scope != null) {
+            scope.d = new app.callrecorder.ui.DialogLambda(activity, navController, config, mainViewModel, changed, 0)::invoke;
         }
     }
 }

@@ -1,9 +1,9 @@
 package z;
 
-import s0.i3_2;
+import androidx.compose.runtime.State;
 import s0.l3_2;
 
-public final class p_2 implements i3_2 {
+public final class p_2 implements State<Object> {
     public final y1_2 u;
     public final s0.l1_2 v;
     public u_2 w;

@@ -1,21 +1,21 @@
 package app.callrecorder.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.MainActivityViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import polis.app.callrecorder.MainActivity;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import s0.r_2;
 
 import app.sync.AppConfig;
 
@@ -51,14 +51,14 @@ public final class DialogLambda extends Lambda implements Function2 {
             case 0:
                 // Here the flags go first, with bit 1 set, followed by the composer and the
                 // captured objects.
-                ResultUtils.MainScaffold(RecomposeFlags.updateChangedFlags(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
+                ResultUtils.MainScaffold(r_2.n(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
                 return;
             case 1:
-                HomeScreens.HomeContent(RecomposeFlags.updateChangedFlags(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
+                HomeScreens.HomeContent(r_2.n(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
                 return;
             // Reached by variant 2 and any value other than 0 or 1.
             default:
-                HomeScreens.HomeTabs(RecomposeFlags.updateChangedFlags(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
+                HomeScreens.HomeTabs(r_2.n(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
                 return;
         }
     }
