@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AutoDelete
 import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.Fingerprint
+import app.callrecorder.ui.FingerprintAction
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -53,7 +54,8 @@ private val THEMES = listOf("system" to R.string.theme_system, "dark" to R.strin
 
 /**
  * The settings (ResultUtils.SettingsRoute): the theme, the auto-clean days, the fingerprint and
- * the passcode. The theme and the days open their own screens; the fingerprint is stored at once.
+ * the passcode. The theme and the days open their own screens; turning the fingerprint on asks for
+ * one (FingerprintAction kind 0), turning it off stores it at once.
  */
 @Composable
 fun SettingsScreen(
@@ -73,7 +75,7 @@ fun SettingsScreen(
             SettingItems.SwitchItem(
                 fingerprint, stringResource(R.string.fingerprint), stringResource(R.string.confirm_fingerprint), true,
                 icon(Icons.Outlined.Fingerprint), true,
-                zc.c_2 { checked -> activity.lifecycleScope.launch { config.setFingerprint(checked as Boolean) } },
+                zc.c_2 { checked -> FingerprintAction(activity, config, if (checked as Boolean) 0 else 1).c() },
                 p_2.of(currentComposer), 0, 0
             )
             HelpItem(

@@ -107,8 +107,12 @@ class SettingsScreenTest {
         waitFor { runBlocking { config.retentionDaysFlow.first() }.takeIf { it == 0 } }
         assertEquals(0, cleanUps())
 
+        // On asks for a fingerprint first; off is stored at once.
         Screen.click(activity, "Fingerprint")
+        waitFor { s.v_2.shown?.takeIf { it.activity === activity } }.succeed()
         waitFor { runBlocking { config.fingerprint.first() }.takeIf { it } }
+        Screen.click(activity, "Fingerprint")
+        waitFor { runBlocking { config.fingerprint.first() }.takeIf { !it } }
 
         activity = start()
         assertTrue(background(activity) < 64)
