@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: holds a real composable
  * lambda over the block and hands calls on with the real composer.
  */
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, app.blocks.ComposableBlock {
+public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, app.blocks.ComposableBlock,
+        lambda.ModifierContent {
     public final ComposableLambda lambda;
 
     public c_2(int key, Object block, boolean tracked) {

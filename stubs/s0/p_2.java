@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * ComposerImpl's under their obfuscated names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p_2 extends app.runtime.UiComposerImpl implements l_2, runtime.UiComposerImpl {
+public final class p_2 extends runtime.ComposerImpl implements l_2, runtime.UiComposerImpl {
     public final Composer composer;
     public boolean O;
     public int P;

@@ -4,9 +4,7 @@ package app.settings
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
@@ -33,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
+import app.callrecorder.ui2.AutoCleanComposable
 import app.help.HelpItem
 import app.help.ItemStyle
 import app.main.MainActivityViewModel
@@ -140,9 +139,9 @@ fun AutoCleanScreen(navController: NavController, config: AppConfig, mainActivit
 }
 
 /**
- * The auto-clean days dialog (Checks.RecorderScreen): the days field (z.o0 kind 11, a number
- * keyboard), its notes, and OK, which saves the days and schedules or cancels the daily clean-up
- * (z.q0_2 kind 7), then goes back.
+ * The auto-clean days dialog (Checks.RecorderScreen): the days field on a number keyboard and its
+ * notes (AutoCleanComposable kind 1), and OK, which saves the days and schedules or cancels the
+ * daily clean-up (z.q0_2 kind 7), then goes back.
  */
 @Composable
 fun AutoCleanDays(activity: MainActivity, navController: NavController, viewModel: SharedViewModel) {
@@ -153,14 +152,7 @@ fun AutoCleanDays(activity: MainActivity, navController: NavController, viewMode
     BackScaffold(navController, stringResource(R.string.auto_clean)) {
         Column(Modifier.padding(16.dp)) {
             Text(stringResource(R.string.auto_clean_days))
-            if (days.value != null) {
-                // 3 is KeyboardType.Number.
-                z.o0(3, s0.e1_2(days)).invoke(currentComposer, 0)
-            }
-            Spacer(Modifier.height(10.dp))
-            Text(stringResource(R.string.lock_recordings_before_setting_up_auto_clean))
-            Spacer(Modifier.height(10.dp))
-            Text(stringResource(R.string.disable_auto_clean))
+            if (days.value != null) AutoCleanComposable(1, days).invoke(p_2.of(currentComposer), 0)
             Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.cancel)) }
                 TextButton(onClick = {

@@ -92,6 +92,7 @@ class SettingsScreenTest {
 
         Screen.click(activity, "Auto clean")
         type(activity, "30")
+        assertTrue(Screen.texts(activity).containsAll(listOf("Lock the recordings you want to keep before setting up auto clean", "Disable auto clean")))
         Screen.click(activity, "OK")
         waitFor { runBlocking { config.retentionDaysFlow.first() }.takeIf { it == 30 } }
         assertEquals(1, cleanUps())

@@ -11,20 +11,20 @@ import compat.ComposeUtils;
 
 import errors.ComposeErrors;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
 import lambda.ModifierContent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -35,13 +35,11 @@ import node.NodeSetters;
 import polis.app.callrecorder.R;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.LocalsMap;
-import runtime.MutableState;
-
-import slots.EmptyMarker;
+import androidx.compose.runtime.MutableState;
 
 import text.TextStyle;
 
@@ -74,7 +72,7 @@ public final class AutoCleanComposable extends Lambda implements Function2 {
         int changedFlags = ((Number) obj2).intValue();
         int action = this.action;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         HorizontalAlignment start = Alignments.START;
         Modifier modifier = Modifier.COMPANION;
         MutableState state = this.state;
@@ -170,7 +168,8 @@ public final class AutoCleanComposable extends Lambda implements Function2 {
                     ComposeHelpers.startContent(composerImpl, content, composerImpl, 0, 2058660585);
                     TextComposable.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     String value = (String) state.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(9, 27);
+                    // 3 is KeyboardType.Number: the days are a whole number (Decimal, 9, let "7.5" through).
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 27);
                     // Field text is 18 sp.
                     TextStyle textStyle = new TextStyle(0L, ComposeUtils.sp(18), 16777213);
                     composerImpl.startReplaceableGroup(1193050988);
