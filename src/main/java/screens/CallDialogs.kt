@@ -3,7 +3,6 @@
 package screens
 
 import androidx.compose.material.AlertDialog
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -13,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
+import app.callrecorder.ui2.AutoCleanComposable
 import app.callrecorder.ui2.CallsViewModel
 import app.callrecorder.ui2.ComposableScreenLambda
 import app.callrecorder.ui2.DeleteRecordJob
@@ -20,9 +20,10 @@ import app.callrecorder.ui2.ViewModelActionLambda
 import kotlinx.coroutines.launch
 import model.CallRecordModel
 import polis.app.callrecorder.R
+import s0.p_2
 
-// The bodies of CallScreens' dialogs: the confirm buttons are the first-commit lambdas, the
-// dismissals the view model's actions that clear the dialog's target.
+// The bodies of CallScreens' dialogs: the text fields are AutoCleanComposable kind 0, the confirm
+// buttons the first-commit lambdas, the dismissals the view model's actions that clear the dialog's target.
 
 /** Renames the recording (ComposableScreenLambda, record first); dismissing clears renameTarget. */
 @Composable
@@ -61,7 +62,7 @@ private fun RecordDialog(title: Int, text: MutableState<String>, confirm: Compos
     AlertDialog(
         onDismissRequest = { dismiss.invoke() },
         title = { Text(stringResource(title)) },
-        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true) },
+        text = { AutoCleanComposable(0, text).invoke(p_2.of(currentComposer), 0) },
         confirmButton = { confirm.invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(R.string.cancel)) } }
     )

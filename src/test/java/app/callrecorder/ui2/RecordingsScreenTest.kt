@@ -40,6 +40,7 @@ class RecordingsScreenTest {
             runBlocking { app.repository.insert(record) }
             file
         }
+        Screen.reset()
         Screen.noInfiniteAnimations()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shows("5552", "Ann Contact", "Bob")
