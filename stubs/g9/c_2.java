@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's PathBuilder under its obfuscated name: holds the real builder; v is its
- * nodes, H moveTo, F lineTo, G lineToRelative, y curveToRelative, L reflectiveCurveToRelative, s
+ * nodes, H moveTo, F lineTo, G lineToRelative, D horizontalLineTo, E horizontalLineToRelative, O
+ * verticalLineTo, x curveTo, y curveToRelative, K reflectiveCurveTo, L reflectiveCurveToRelative, s
  * close.
  */
 public final class c_2 {
@@ -27,6 +28,26 @@ public final class c_2 {
 
     public void G(float dx, float dy) {
         builder.lineToRelative(dx, dy);
+    }
+
+    public void D(float x) {
+        builder.horizontalLineTo(x);
+    }
+
+    public void E(float dx) {
+        builder.horizontalLineToRelative(dx);
+    }
+
+    public void O(float y) {
+        builder.verticalLineTo(y);
+    }
+
+    public void x(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void K(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     public void y(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

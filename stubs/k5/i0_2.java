@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Stand-in for the statics R8 merged under this obfuscated name: b is the cached Outlined.Check icon
- * (material icons' lazily built field; null until a caller builds it), G Compose's painterResource.
+ * Stand-in for the statics R8 merged under this obfuscated name: a and b are the cached Filled.PauseCircle
+ * and Outlined.Check icons (material icons' lazily built fields; null until a caller builds them), G
+ * Compose's painterResource.
  */
 public final class i0_2 {
+    public static o1.f_2 a;
     public static o1.f_2 b;
 
     private i0_2() {

@@ -3,7 +3,7 @@ package s5;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose's SnapshotStateKt (mutableStateOf) under its obfuscated name. */
+/** Stand-in for Compose's SnapshotStateKt (mutableStateOf) and material icons' Filled.PlayCircle (q), merged under this obfuscated name. */
 public final class f_2 {
     private f_2() {
     }
@@ -18,5 +18,11 @@ public final class f_2 {
     /** rememberUpdatedState(value) */
     public static s0.i3_2 A(Object value, androidx.compose.runtime.Composer composer) {
         return new s0.i3_2(SnapshotStateKt.rememberUpdatedState(value, s0.p_2.real(composer), 0));
+    }
+
+    /** Icons.Filled.PlayCircle */
+    public static o1.f_2 q() {
+        return new o1.f_2(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

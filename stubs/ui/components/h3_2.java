@@ -40,7 +40,7 @@ public final class h3_2 {
     }
 
     /** Icon(bitmap, contentDescription, modifier, tint) */
-    public static void a(k1.e_2 bitmap, String contentDescription, Modifier modifier, long tint, Composer composer) {
+    public static void a(k1.a0_2 bitmap, String contentDescription, Modifier modifier, long tint, Composer composer) {
         try {
             BITMAP_ICON.invokeExact(bitmap.bitmap, contentDescription, e1.o_2.real(modifier), tint,
                     s0.p_2.real(composer), 0, 0);

@@ -38,15 +38,17 @@ public final class i8_2 {
     }
 
     /**
-     * Text(text, modifier, color, fontSize, ..., style) with its changed flags and defaults mask.
+     * Text(text, modifier, color, fontSize, ..., style) with its changed flags and defaults mask; the
+     * text's alignment is a TextAlign or its stand-in r2.i_2.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextAlign align = textAlign instanceof r2.i_2 ? ((r2.i_2) textAlign).align : (TextAlign) textAlign;
         try {
             TEXT.invokeExact(text, e1.o_2.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily,
-                    letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                    letterSpacing, textDecoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
                     onTextLayout, style, s0.p_2.real(composer), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -5,16 +5,23 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.ContactsContract.PhoneLookup
+import app.callrecorder.repository.ContactRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import models.ContactUiState
 
 /** The phone's contacts, looked up by number (ContactsContract.PhoneLookup): name and photo. */
-class PhoneContactRepository(private val context: Context) {
-    /** The contact that has [number]; its name and photo are null when there is none. */
-    suspend fun search(number: String?, scope: CoroutineScope): ContactUiState =
+class PhoneContactRepository(private val context: Context) : ContactRepository {
+    /** The contacts found so far, by number (the player's photo comes from here). */
+    @JvmField
+    val dataSource = ContactDataSource()
+
+    override suspend fun search(number: String?, scope: CoroutineScope): ContactUiState =
         scope.async(Dispatchers.IO) { lookup(number) }.await()
+            .also { found -> if (number != null) dataSource.contacts.update { it + (number to found) } }
 
     private fun lookup(number: String?): ContactUiState {
         if (number.isNullOrEmpty()) return ContactUiState(null, number, null)
@@ -36,4 +43,10 @@ class PhoneContactRepository(private val context: Context) {
         } catch (e: Exception) {
             null
         }
+}
+
+/** The contacts [PhoneContactRepository.search] found, by number. */
+class ContactDataSource {
+    @JvmField
+    val contacts = MutableStateFlow<Map<String, ContactUiState>>(emptyMap())
 }

@@ -106,8 +106,8 @@ public final class a_2 {
         }
     }
 
-    /** A route of the recording screens (ui.components.ScreenLambda kind 3); the issue that builds that screen writes it. */
-    public static void q(o4.d0_2 navController, MainActivity activity, cf.m0_2 viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("route not built in this tree");
+    /** The player route (ui.components.ScreenLambda kind 3): the recording the list opened (viewModel.selectedRecord) in the in-app player. */
+    public static void q(o4.d0_2 navController, MainActivity activity, CallsViewModel viewModel, Composer composer, int changed) {
+        app.callrecorder.contact.PlayerScreens.PlayerScreen(navController, activity, viewModel, s0.p_2.real(composer), 0);
     }
 }

@@ -12,6 +12,12 @@ import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import app.callrecorder.contact.CallPlayerViewModel;
+import app.callrecorder.contact.PlaybackPlaying;
+import app.callrecorder.contact.PlaybackState;
+
+import model.CallRecordModel;
+
 import ui.components.l4_2;
 import ui.components.p2_2;
 
@@ -231,18 +237,18 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                         }
                         return;
                     }
-                // When the state value is a df.g_2, only e() is called. Otherwise the file at
-                // third.f is shared through FileProvider and passed to f.
+                // When the state value is PlaybackPlaying, only pause() is called. Otherwise the file
+                // at third.path is shared through FileProvider and passed to play.
                 case 6:
-                    if ((df.i_2) ((i3_2) fourth).getValue() instanceof df.g_2) {
-                        ((df.o_2) first).e();
+                    if ((PlaybackState) ((i3_2) fourth).getValue() instanceof PlaybackPlaying) {
+                        ((CallPlayerViewModel) first).pause();
                     } else {
                         MainActivity activity = (MainActivity) second;
-                        String path = ((xe.a_2) third).f;
+                        String path = ((CallRecordModel) third).path;
                         Uri uri = FileProvider.getUriForFile(activity, "polis.app.callrecorder.fileprovider", new File(path));
-                        df.o_2 player = (df.o_2) first;
+                        CallPlayerViewModel player = (CallPlayerViewModel) first;
                         cb.a_2.m(uri);
-                        player.f(activity, uri);
+                        player.play(activity, uri);
                     }
                     return;
                 default:

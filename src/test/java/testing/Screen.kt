@@ -115,6 +115,13 @@ object Screen {
         settle()
     }
 
+    /** Moves the screen's (first) slider to [value], then lets the screen settle. */
+    fun slide(activity: Activity, value: Float) {
+        nodes(activity, merged = true).first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!
+            .invoke(value)
+        settle()
+    }
+
     /** Types [text] into the screen's (first) text field in place of what it holds, then lets the screen settle. */
     fun type(activity: Activity, text: String) {
         nodes(activity, merged = true).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!

@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import app.callrecorder.contact.CallPlayerViewModel;
 import app.callrecorder.ui.PinViewModel;
 import app.callrecorder.ui2.CallsViewModel;
 import recordings.RecordingViewModel;
@@ -29,6 +30,8 @@ final class ViewModelFactory implements ViewModelProvider.Factory {
             model = new SharedViewModel(app.appConfig);
         } else if (modelClass == PinViewModel.class) {
             model = new PinViewModel();
+        } else if (modelClass == CallPlayerViewModel.class) {
+            model = new CallPlayerViewModel(app.contacts);
         } else {
             throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
         }

@@ -58,6 +58,7 @@ fun NavGraphBuilder.mainGraph(
     route(ROUTE_SCREEN_ROUTE) { DrawerContent(nav, activity, mainActivityViewModel, 1) }
     route(SETTINGS_ROUTE) { SettingsContent(nav, activity, config, mainActivityViewModel, settingsViewModel) }
     route(RECORDER_SCREEN_ROUTE) { RecorderNavContent(activity, nav, settingsViewModel, 0) }
+    composable(PLAYER_ROUTE) { wa.a_2.q(navController as o4.d0_2, activity, recordingsViewModel, currentComposer, 0) }
     composable(PASSCODE_ROUTE) { ResultUtils.PinSetupScreen(activity, config, navController, pinViewModel(), currentComposer, 0) }
     helpPages(navController, activity)
 }

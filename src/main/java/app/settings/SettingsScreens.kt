@@ -19,6 +19,7 @@ import androidx.compose.material.icons.outlined.AutoDelete
 import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.Fingerprint
 import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.OpenInNew
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -52,8 +53,9 @@ import shared.SharedViewModel
 private val THEMES = listOf("system" to R.string.theme_system, "dark" to R.string.theme_dark, "light" to R.string.theme_light)
 
 /**
- * The settings (ResultUtils.SettingsRoute): the theme, the auto-clean days, the fingerprint and
- * the passcode. The theme and the days open their own screens; the fingerprint is stored at once.
+ * The settings (ResultUtils.SettingsRoute): the theme, the auto-clean days, the fingerprint, the
+ * outside player and the passcode. The theme and the days open their own screens; the switches are
+ * stored at once.
  */
 @Composable
 fun SettingsScreen(
@@ -62,6 +64,7 @@ fun SettingsScreen(
 ) {
     val theme by config.themeMode.collectAsState("system")
     val fingerprint by config.fingerprint.collectAsState(false)
+    val externalPlayer by config.externalPlayer.collectAsState(false)
     BackScaffold(navController, stringResource(R.string.settings)) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             val themeLabel = THEMES.firstOrNull { it.first == theme }?.second ?: R.string.theme_system
@@ -74,6 +77,11 @@ fun SettingsScreen(
                 fingerprint, stringResource(R.string.fingerprint), stringResource(R.string.confirm_fingerprint), true,
                 icon(Icons.Outlined.Fingerprint), true,
                 zc.c_2 { checked -> activity.lifecycleScope.launch { config.setFingerprint(checked as Boolean) } },
+                p_2.of(currentComposer), 0, 0
+            )
+            SettingItems.SwitchItem(
+                externalPlayer, stringResource(R.string.external_player), null, true, icon(Icons.Outlined.OpenInNew), true,
+                zc.c_2 { checked -> activity.lifecycleScope.launch { config.setExternalPlayer(checked as Boolean) } },
                 p_2.of(currentComposer), 0, 0
             )
             HelpItem(

@@ -35,6 +35,14 @@ class AppConfig(context: Context) : SuspendBlock {
     @JvmField
     val fingerprint: Flow<Boolean> = dataStore.data.map { it[fingerprintKey] ?: false }
 
+    /** Whether a tapped recording opens in another app (ACTION_VIEW) instead of the in-app player. */
+    @JvmField
+    val externalPlayer: Flow<Boolean> = dataStore.data.map { it[externalPlayerKey] ?: false }
+
+    suspend fun setExternalPlayer(on: Boolean) {
+        dataStore.edit { it[externalPlayerKey] = on }
+    }
+
     suspend fun setPasscode(passcode: String) {
         dataStore.edit { it[passcodeKey] = passcode }
     }
@@ -62,5 +70,6 @@ class AppConfig(context: Context) : SuspendBlock {
         private val themeModeKey = stringPreferencesKey("theme_mode")
         private val retentionDaysKey = intPreferencesKey("retention_days")
         private val fingerprintKey = booleanPreferencesKey("fingerprint")
+        private val externalPlayerKey = booleanPreferencesKey("external_player")
     }
 }

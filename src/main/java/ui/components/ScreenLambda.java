@@ -18,7 +18,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
     /**
      * Arguments expected per kind: 0 (icon content or null, text content, zc.f_2 content); 1
      * (three s0.i3_2 Boolean states); 2 (Activity, ie.e_2, re.b_2); 3 (o4.d0_2, MainActivity,
-     * cf.m0_2); 4 (MainActivity, o4.d0_2, pe.b0_2); 5 (cf.m0_2, xe.a_2, MainActivity); 6
+     * CallsViewModel); 4 (MainActivity, o4.d0_2, pe.b0_2); 5 (cf.m0_2, xe.a_2, MainActivity); 6
      * (MainActivity, ae.x_2, o4.r_2); 7 and above (MainActivity, o4.r_2, ef.n_2).
      */
     public ScreenLambda(Object arg1, Object arg2, Object arg3, int kind) {
@@ -297,7 +297,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
         switch (this.kind) {
             case 3:
                 cb.a_2.p(it, "it");
-                wa.a_2.q((o4.d0_2) this.arg1, (MainActivity) this.arg2, (cf.m0_2) this.arg3, composer, 584);
+                wa.a_2.q((o4.d0_2) this.arg1, (MainActivity) this.arg2, (app.callrecorder.ui2.CallsViewModel) this.arg3, composer, 584);
                 return;
             default:
                 cb.a_2.p(it, "it");

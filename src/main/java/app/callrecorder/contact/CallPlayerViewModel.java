@@ -11,10 +11,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.callrecorder.logging.AppLogs;
 import app.callrecorder.repository.ContactRepository;
 
-import app.callrecorder.ui3.b0_2;
+import jb.b0_2;
 
 import k1.m0_2;
 import k1.s_2;
@@ -127,7 +126,7 @@ public final class CallPlayerViewModel extends j1_2 {
      * "01:05" and 3,725,000 ms gives "01:02:05". 90,000,000 ms (25 h) gives "01:00:00". Digits
      * follow the default locale.
      */
-    public static String _get_durationText_$formatDuration(long millis) {
+    public static String formatDuration(long millis) {
         String format;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         long hours = timeUnit.toHours(millis) - TimeUnit.DAYS.toHours(timeUnit.toDays(millis));
@@ -142,6 +141,11 @@ public final class CallPlayerViewModel extends j1_2 {
             format = String.format(locale2, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
         }
         return format;
+    }
+
+    /** Publishes the photo of the contact that has this number, as the contacts' search found it (ContactPhotoLoader). */
+    public final void loadPhoto(String number) {
+        b0_2.H(u7.a_2.D(this), null, 0, new ContactPhotoLoader(this, number, null), 3);
     }
 
     /**
@@ -193,11 +197,11 @@ public final class CallPlayerViewModel extends j1_2 {
                 if (mediaPlayer6 != null) {
                     mediaPlayer6.release();
                 }
-                this.positionText.j("00:00");
+                this.durationText.j("00:00");
             } else {
                 this.durationMs.j(num);
-                // The formatted total length is published through positionText.
-                this.positionText.j(_get_durationText_$formatDuration(num.intValue()));
+                // The formatted total length is published through durationText.
+                this.durationText.j(formatDuration(num.intValue()));
                 MediaPlayer mediaPlayer7 = this.player;
                 if (mediaPlayer7 != null) {
                     mediaPlayer7.start();
@@ -210,7 +214,7 @@ public final class CallPlayerViewModel extends j1_2 {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            p8.g_2 logger = AppLogs.logger;
+            p8.g_2 logger = of.a_2.a;
             e.toString();
             Object[] logArgs = new Object[0];
             logger.getClass();

@@ -2,11 +2,8 @@ package app.callrecorder.contact;
 
 import a0.o1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.callrecorder.calls.CallRecord;
-import app.callrecorder.text.AppText;
 import app.callrecorder.ui2.PlayerSeekLambda;
 
 import d0.a1_2;
@@ -14,6 +11,8 @@ import d0.u_2;
 import d0.y0_2;
 
 import j8.q0_2;
+
+import model.CallRecordModel;
 
 import jd.c0_2;
 
@@ -40,15 +39,19 @@ import s0.j3_2;
 import s0.p1_2;
 import s0.p_2;
 
+import theme.TextStyles;
+
+import util.ResultUtils;
+
 import x1.j0_2;
 
 /**
- * Card body run with a composer and change flags. Photo, name text, position, duration, playback
- * text and menu flag are read through their delegates on each run, so every run shows their
- * current values.
+ * Card body run with a composer and change flags. Photo, name text (the position's text), position,
+ * duration, playback text (the length's text) and menu flag (the playback state) are read through
+ * their delegates on each run, so every run shows their current values.
  */
 public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
-    public final CallRecord $call;
+    public final CallRecordModel $call;
     public final MainActivity $context;
     public final i3_2 $contactNameText$delegate;
     public final i3_2 $durationMs$delegate;
@@ -62,7 +65,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
      * The parameter order differs from the field order. Callers must pass photo, call, name text,
      * position, duration, view model, playback text, context and menu flag in exactly this order.
      */
-    public ContactCallCardContent(e1_2 photo, CallRecord call, e1_2 contactNameText, e1_2 playbackPosition, e1_2 durationMs, CallPlayerViewModel viewModel, e1_2 playbackText, MainActivity context, e1_2 isMenuOpen) {
+    public ContactCallCardContent(e1_2 photo, CallRecordModel call, e1_2 contactNameText, e1_2 playbackPosition, e1_2 durationMs, CallPlayerViewModel viewModel, e1_2 playbackText, MainActivity context, e1_2 isMenuOpen) {
         super(2);
         this.$photo$delegate = photo;
         this.$call = call;
@@ -211,7 +214,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             v6.b_2.t(0, detailsColumnContent, new i2_2(composer), composer, 2058660585);
 
             // Title row
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            e1.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             d0.b_2 spaceBetween = d0.j_2.f;
             composer.V(693286680);
             e1.f_2 topAlignment = e1.a_2.z;
@@ -237,9 +240,9 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             v6.b_2.t(0, titleRowContent, new i2_2(composer), composer, 2058660585);
             e1.o_2 titleModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
-            CallRecord call = this.$call;
-            // The call's displayName is shown at AppText.titleSize.
-            i8_2.b(call.displayName, titleModifier, 0L, AppText.titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
+            CallRecordModel call = this.$call;
+            // The call's title is shown at TextStyles.titleSize.
+            i8_2.b(call.title, titleModifier, 0L, TextStyles.titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                     0, 131060);
             v6.b_2.x(composer, false, true, false, false);
 
@@ -272,7 +275,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             // Weight 1.0 lets the subtitle text take all the width left after the 20-sized
             // direction icon.
             e1.o_2 weighted = o1_2.z(rowScope, baseModifier, 1.0f);
-            AppText.sizedText(wa.a_2.e0(call), weighted, u7.a_2.C(14), composer, 384, 0);
+            TextStyles.SmallText(ResultUtils.formatDate(call), weighted, u7.a_2.C(14), composer, 384, 0);
             e1.o_2 iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.h(baseModifier, 20), bottomPadding,
                     0.0f, bottomPadding, 0.0f, 10);
             long iconTint = s_2.i;
@@ -288,7 +291,8 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             // One t(false) follows both branches, so each branch must call V exactly once.
             composer.t(false);
-            h3_2.b(directionIcon, u7.a_2.U(R.string.contact, composer), iconModifier, iconTint, composer, 3464, 0);
+            h3_2.b(directionIcon, u7.a_2.U(call.direction.contentEquals("Out") ? R.string.outgoing : R.string.incoming, composer),
+                    iconModifier, iconTint, composer, 3464, 0);
             // These three calls pair, innermost first, with the subtitle row, details column and
             // header row started above. Dropping one shifts the nesting of everything after it.
             v6.b_2.x(composer, false, true, false, false);
@@ -335,11 +339,11 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
                     0, false, 0, 0, null, null, composer, 0, 0, 130556);
             v6.b_2.x(composer, false, true, false, false);
 
-            // Menu button aligned to the end
+            // Play/pause button aligned to the end
             e1.e_2 endAlignment = e1.a_2.C;
             HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
-            // The menu button is pushed to the end edge. Its handler receives the view model,
-            // context, call and menu-open state.
+            // The button is pushed to the end edge. Its handler receives the view model,
+            // context, call and playback state.
             c3_2.b(new z.q0_2(viewModel, context, call, isMenuOpen, 6), alignEnd, null, null, 0L, 0L, null,
                     u7.a_2.q(composer, 102441389, new w2.c_2(isMenuOpen, 7)), composer, 12582912, 124);
             // These four calls finish the outer column. Their false/true/false/false pattern
@@ -349,7 +353,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             composer.t(false);
             composer.t(false);
         }
-        // Both the skip path and the full build return pc.p_2.a.
-        return pc.p_2.a;
+        // Both the skip path and the full build return kotlin.Unit.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import app.callrecorder.model.ContactInfo;
-import app.callrecorder.repository.PhoneContactRepository;
+import contacts.PhoneContactRepository;
 
 import jd.b0_2;
 
 import md.p1_2;
 
-import pc.p_2;
+import kotlin.Unit;
+
+import models.ContactUiState;
 
 /**
  * Coroutine body that looks up a contact by id and publishes its photo, or null, to contactPhoto.
@@ -35,7 +36,7 @@ public final class ContactPhotoLoader extends uc.i_2 implements zc.e_2 {
     public final Object j(Object scope, Object completion) {
         // A fresh instance is built through b, and q runs on it directly.
         ContactPhotoLoader loader = (ContactPhotoLoader) b((b0_2) scope, (sc.e_2) completion);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.q(unit);
         return unit;
     }
@@ -47,7 +48,7 @@ public final class ContactPhotoLoader extends uc.i_2 implements zc.e_2 {
         p1_2 contactPhoto = callPlayerViewModel.contactPhoto;
         // The cast requires contactRepository to be a PhoneContactRepository. An unknown id, or a
         // contact with no photo, publishes null.
-        ContactInfo contact = (ContactInfo) ((Map) ((PhoneContactRepository) callPlayerViewModel.contactRepository).dataSource.contacts.getValue()).get(this.$contactId);
+        ContactUiState contact = (ContactUiState) ((Map) ((PhoneContactRepository) callPlayerViewModel.contactRepository).dataSource.contacts.getValue()).get(this.$contactId);
         Bitmap photo;
         k1.e_2 image;
         if (contact != null && (photo = contact.photo) != null) {
@@ -56,6 +57,6 @@ public final class ContactPhotoLoader extends uc.i_2 implements zc.e_2 {
             image = null;
         }
         contactPhoto.j(image);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     /**
      * The state moves to paused before the rewind, so the player sits at position 0 in the paused
-     * state when a track ends.
+     * state when a track ends; the seek bar and the position's text go back to the start too, so a
+     * resume starts there.
      */
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
@@ -19,5 +20,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         if (mediaPlayer != null) {
             mediaPlayer.seekTo(0);
         }
+        this.this$0.seekPosition.j(0);
+        this.this$0.positionText.j(CallPlayerViewModel.formatDuration(0));
     }
 }

@@ -4,6 +4,7 @@ package app.callrecorder.ui2
 
 import advertising.AdManager
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +21,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.callrecorder.ui.PasscodeOrOpenRecordingAction
 import app.sync.AppConfig
 import model.CallRecordModel
 import polis.app.callrecorder.MainActivity
@@ -71,9 +73,10 @@ fun RecordingRow(
 ) {
     val contact = remember(record) { viewModel.observeContact(record) }.collectAsState()
     val haptic = q1.c_2(LocalHapticFeedback.current)
-    // The row's own tap (PasscodeOrOpenRecordingAction kind 1: open, or toggle while selecting) is
-    // the lock issue's class; it goes on this column.
-    Column(Modifier.fillMaxWidth()) {
+    val external = e1_2(config.externalPlayer.collectAsState(false))
+    // The row's own tap: toggles the row while selecting, else opens the recording (in-app or outside).
+    val open = PasscodeOrOpenRecordingAction(selected, viewModel, record, haptic, activity, navController, external)
+    Column(Modifier.fillMaxWidth().clickable { open.run() }) {
         CallRecordRow(record, record in selected, e1_2(contact), viewModel, haptic, activity).invoke(currentComposer, 0)
         Divider()
     }

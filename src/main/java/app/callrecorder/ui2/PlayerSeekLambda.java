@@ -26,7 +26,7 @@ public final class PlayerSeekLambda extends ad.h_2 implements zc.c_2 {
 
     @Override // zc.c_2
     public final Object k(Object param) {
-        pc.p_2 unit = pc.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -48,11 +48,11 @@ public final class PlayerSeekLambda extends ad.h_2 implements zc.c_2 {
                         }
                         // seekPosition is updated even when there is no player.
                         playerViewModel.seekPosition.j((int) position);
-                        p1_2 durationText = playerViewModel.durationText;
+                        p1_2 positionText = playerViewModel.positionText;
                         MediaPlayer current = playerViewModel.player;
                         // The text shows the player's actual current position, or 0 when there is
                         // no player.
-                        durationText.j(CallPlayerViewModel.formatDuration(current != null ? current.getCurrentPosition() : 0L));
+                        positionText.j(CallPlayerViewModel.formatDuration(current != null ? current.getCurrentPosition() : 0L));
                         Objects.toString(playerViewModel.player);
                         Object[] args = new Object[0];
                         p8.g_2.i(args);

@@ -93,7 +93,8 @@ class RecordingsScreenTest {
 
     @Test
     fun avatarSelectsSelectAllSelectsEveryRowAndCloseLeaves() {
-        Screen.click(activity, "Contact", 1)
+        // Ann Contact's row (its own tap opens it) comes before its avatar among the nodes naming "Contact".
+        Screen.click(activity, "Contact", 2)
         until { texts().count { it == "Selected" } == 1 && "1" in texts() }
         assertEquals("Selected", texts()[texts().indexOf("Ann Contact") - 1])
         Screen.click(activity, "More")
@@ -109,7 +110,7 @@ class RecordingsScreenTest {
     @Test
     fun keepTogglesTheKeptFlagOfTheSelection() {
         Screen.click(activity, "Contact", 0)
-        Screen.click(activity, "Contact", 1)
+        Screen.click(activity, "Contact", 2)
         Screen.click(activity, "Keep")
         until { stored().map { it.isFavorite } == listOf(true, false, true) && "Selected" !in texts() }
     }
@@ -118,7 +119,7 @@ class RecordingsScreenTest {
     fun deleteRemovesRowsAtOnceUndoBringsThemBackAndTheCountdownsEndDeletesTheFiles() {
         fun deleteBobAnd5552() {
             Screen.click(activity, "Contact", 0)
-            Screen.click(activity, "Contact", 1)
+            Screen.click(activity, "Contact", 2)
             Screen.click(activity, "Delete")
             shows("Ann Contact")
             // The bar counts down the seconds left (from 10) beside the deleted rows' count.
