@@ -291,8 +291,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             // One t(false) follows both branches, so each branch must call V exactly once.
             composer.t(false);
-            h3_2.b(directionIcon, u7.a_2.U(call.direction.contentEquals("Out") ? R.string.outgoing : R.string.incoming, composer),
-                    iconModifier, iconTint, composer, 3464, 0);
+            h3_2.b(directionIcon, u7.a_2.U(R.string.contact, composer), iconModifier, iconTint, composer, 3464, 0);
             // These three calls pair, innermost first, with the subtitle row, details column and
             // header row started above. Dropping one shifts the nesting of everything after it.
             v6.b_2.x(composer, false, true, false, false);

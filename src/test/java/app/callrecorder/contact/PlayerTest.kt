@@ -57,7 +57,7 @@ class PlayerTest {
 
     private fun texts() = Screen.texts(activity)
 
-    /** The player's card: name, date, direction, the position's and the length's texts, the button. */
+    /** The player's card: name, date, the direction icon ("Contact"), the position's and the length's texts, the button. */
     private fun card() = texts().dropWhile { it != "Bob" }.take(6)
     private fun shows(vararg card: String) = waitFor { card().takeIf { it == card.toList() } }
 
@@ -65,19 +65,19 @@ class PlayerTest {
     fun playerPlaysPausesSeeksAndGoesBackToTheStartAtTheEnd() {
         val date = ResultUtils.formatDate(CallRecordModel(timestamp = start))
         Screen.click(activity, "Bob")
-        shows("Bob", date, "Outgoing", "00:00", "00:00", "Play")
+        shows("Bob", date, "Contact", "00:00", "00:00", "Play")
         assertEquals("Contact", texts()[texts().indexOf("Bob") - 1]) // the photo's place: Bob has none
         Screen.click(activity, "Play")
-        shows("Bob", date, "Outgoing", "00:01", "01:05", "Pause")
+        shows("Bob", date, "Contact", "00:01", "01:05", "Pause")
         Screen.slide(activity, 30_000f)
-        shows("Bob", date, "Outgoing", "00:30", "01:05", "Pause")
+        shows("Bob", date, "Contact", "00:30", "01:05", "Pause")
         Screen.click(activity, "Pause")
-        shows("Bob", date, "Outgoing", "00:30", "01:05", "Play")
+        shows("Bob", date, "Contact", "00:30", "01:05", "Play")
         Screen.click(activity, "Play")
-        shows("Bob", date, "Outgoing", "00:31", "01:05", "Pause")
+        shows("Bob", date, "Contact", "00:31", "01:05", "Pause")
         Screen.slide(activity, 64_000f)
-        shows("Bob", date, "Outgoing", "01:04", "01:05", "Pause")
-        shows("Bob", date, "Outgoing", "00:00", "01:05", "Play")
+        shows("Bob", date, "Contact", "01:04", "01:05", "Pause")
+        shows("Bob", date, "Contact", "00:00", "01:05", "Play")
     }
 
     @Test
