@@ -100,9 +100,13 @@ object Screen {
         }
     }
 
-    /** Lines for a reader: each label, marked when its node can be clicked. */
-    fun describe(activity: Activity): List<String> = nodes(activity, merged = true).mapNotNull { node ->
-        node.label()?.let { if (node.config.contains(SemanticsActions.OnClick)) "[$it]" else it }
+    /** Lines for a reader: each label shown in the window, marked when its node can be clicked. */
+    fun describe(activity: Activity): List<String> {
+        val window = activity.window.decorView
+        // What lies outside the window (a closed drawer, a hidden sheet) is not shown.
+        return nodes(activity, merged = true).filter { node ->
+            node.boundsInWindow.run { right > 0 && bottom > 0 && left < window.width && top < window.height }
+        }.mapNotNull { node -> node.label()?.let { if (node.config.contains(SemanticsActions.OnClick)) "[$it]" else it } }
     }
 
     /** Where the first node that shows [label] starts, from the left of its window. */
