@@ -73,8 +73,8 @@ public final class b0_2 {
         throw new UnsupportedOperationException("route not built in this tree");
     }
 
-    /** A composable of the recording screens, restarted by z.o0 kind 9; the issue that builds that screen writes it. */
-    public static void r(cf.m0_2 viewModel, Composer composer, int changed) {
+    /** A composable of the recording screens taking the calls view model alone (not one recording's menu, which needs the record), restarted by z.o0 kind 9, which nothing builds; the issue that builds that screen writes it. */
+    public static void r(CallsViewModel viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("composable not built in this tree");
     }
 

@@ -93,7 +93,7 @@ public final class o0 extends ad.h_2 implements zc.e_2 {
                 o2.j_2.d((p4.m_2) target, composer, s0.r_2.n(param | 1));
                 return;
             case 9:
-                jb.b0_2.r((cf.m0_2) target, composer, s0.r_2.n(param | 1));
+                jb.b0_2.r((app.callrecorder.ui2.CallsViewModel) target, composer, s0.r_2.n(param | 1));
                 return;
             case 10:
                 jb.b0_2.e((pe.b0_2) target, composer, s0.r_2.n(param | 1));

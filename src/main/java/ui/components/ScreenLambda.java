@@ -2,6 +2,12 @@ package ui.components;
 
 import android.app.Activity;
 
+import app.callrecorder.ui2.CallRecordActionLambda;
+import app.callrecorder.ui2.CallsViewModel;
+import app.callrecorder.ui2.MenuLabels;
+import model.CallRecordModel;
+import w2.ShareRecordingAction;
+
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
@@ -18,7 +24,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
     /**
      * Arguments expected per kind: 0 (icon content or null, text content, zc.f_2 content); 1
      * (three s0.i3_2 Boolean states); 2 (Activity, ie.e_2, re.b_2); 3 (o4.d0_2, MainActivity,
-     * CallsViewModel); 4 (MainActivity, o4.d0_2, pe.b0_2); 5 (cf.m0_2, xe.a_2, MainActivity); 6
+     * CallsViewModel); 4 (MainActivity, o4.d0_2, pe.b0_2); 5 (CallsViewModel, CallRecordModel, MainActivity); 6
      * (MainActivity, ae.x_2, o4.r_2); 7 and above (MainActivity, o4.r_2, ef.n_2).
      */
     public ScreenLambda(Object arg1, Object arg2, Object arg3, int kind) {
@@ -215,40 +221,40 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                     }
                 }
                 // Entries appear in call order, each pairing an action built from arg1 and arg2
-                // with content cf.c_2.q, r, s or t. Only the second entry also uses the
+                // with content MenuLabels.q, r, s or t. Only the second entry also uses the
                 // MainActivity in arg3.
-                r1_2.g(new cf.e_2((cf.m0_2)
-                                this.arg1, (xe.a_2)
+                r1_2.g(new CallRecordActionLambda((CallsViewModel)
+                                this.arg1, (CallRecordModel)
                                 this.arg2, 0),
                         null,
                         false,
                         null,
                         null,
-                        cf.c_2.q, composer, 196608, 30);
-                r1_2.g(new e0.p_2((cf.m0_2)
-                                this.arg1, (xe.a_2)
+                        MenuLabels.q, composer, 196608, 30);
+                r1_2.g(new ShareRecordingAction((CallsViewModel)
+                                this.arg1, (CallRecordModel)
                                 this.arg2, (MainActivity) this.arg3, 8),
                         null,
                         false,
                         null,
                         null,
-                        cf.c_2.r, composer, 196608, 30);
-                r1_2.g(new cf.e_2((cf.m0_2)
-                                this.arg1, (xe.a_2)
+                        MenuLabels.r, composer, 196608, 30);
+                r1_2.g(new CallRecordActionLambda((CallsViewModel)
+                                this.arg1, (CallRecordModel)
                                 this.arg2, 1),
                         null,
                         false,
                         null,
                         null,
-                        cf.c_2.s, composer, 196608, 30);
-                r1_2.g(new cf.e_2((cf.m0_2)
-                                this.arg1, (xe.a_2)
+                        MenuLabels.s, composer, 196608, 30);
+                r1_2.g(new CallRecordActionLambda((CallsViewModel)
+                                this.arg1, (CallRecordModel)
                                 this.arg2, 2),
                         null,
                         false,
                         null,
                         null,
-                        cf.c_2.t, composer, 196608, 30);
+                        MenuLabels.t, composer, 196608, 30);
                 return;
         }
     }

@@ -39,3 +39,11 @@ object ToolbarIcons {
     @JvmField val secondIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
     @JvmField val thirdIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, stringResource(R.string.delete)) }
 }
+
+/** One recording's menu entries' labels (ui.components.ScreenLambda kind 5): q rename, r share, s note, t delete. */
+object MenuLabels {
+    @JvmField val q: @Composable d0.z0_2.() -> Unit = { Text(stringResource(R.string.rename)) }
+    @JvmField val r: @Composable d0.z0_2.() -> Unit = { Text(stringResource(R.string.share)) }
+    @JvmField val s: @Composable d0.z0_2.() -> Unit = { Text(stringResource(R.string.note)) }
+    @JvmField val t: @Composable d0.z0_2.() -> Unit = { Text(stringResource(R.string.delete)) }
+}

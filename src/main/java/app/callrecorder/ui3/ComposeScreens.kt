@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TextField
 import androidx.compose.runtime.CompositionLocalProvider
@@ -17,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
-import app.callrecorder.ui2.CallRecordActionLambda
 import app.callrecorder.ui2.CoroutineAction
 import app.callrecorder.ui2.MenuContentLambda
 import app.callrecorder.ui2.ScaffoldSlot
@@ -62,6 +60,7 @@ import kotlinx.coroutines.withContext
 import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.R
 import s0.e1_2
+import ui.components.ScreenLambda
 import ui.components.l4_2
 import ui.components.p2_2
 
@@ -194,16 +193,14 @@ object ComposeScreens {
             .h(d0.r0_2(PaddingValues(padding.dp)), s0.p_2.of(currentComposer), 0)
     }
 
-    /** One recording's menu (its row's overflow icon opens it): rename, note, delete (CallRecordActionLambda 0 to 2). */
+    /** One recording's menu (its row's overflow icon opens it): rename, share, note, delete (ScreenLambda kind 5). */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun CallRecordScreen(activity: MainActivity, id: Long, record: CallRecordModel, viewModel: CallsViewModel) {
         val expanded by viewModel.expandedRecordId.collectAsState()
         DropdownMenu(expanded == id, ViewModelActionLambda(viewModel, 0) as () -> Unit) {
-            listOf(R.string.rename, R.string.note, R.string.delete).forEachIndexed { action, label ->
-                DropdownMenuItem(CallRecordActionLambda(viewModel, record, action) as () -> Unit) { Text(stringResource(label)) }
-            }
+            ScreenLambda(viewModel, record, activity, 5).invoke(d0.v_2(this), currentComposer, 0)
         }
     }
 

@@ -1,6 +1,9 @@
 package app.callrecorder.ui2
 
+import android.content.Intent
+import android.net.Uri
 import android.provider.ContactsContract
+import androidx.core.content.FileProvider
 import entity.CallRecord
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import polis.app.callrecorder.App
 import polis.app.callrecorder.MainActivity
@@ -34,7 +38,7 @@ class RecordingsScreenTest {
     fun start() {
         Robolectric.buildContentProvider(CallsViewModelTest.Contacts::class.java).create(ContactsContract.AUTHORITY)
         files = listOf("Bob", "Old name", null).mapIndexed { i, name ->
-            val file = File(app.filesDir, "$i.m4a").apply { writeText("audio") }
+            val file = File(g4.v_2.Z(app), "$i.m4a").apply { writeText("audio") }
             val record = CallRecord(0, name, "555$i", if (i == 1) "Out" else "In", 1_700_000_000_000 + i * day, file.path,
                 false, 30 + i, if (i == 0) "call back" else null, 0, 0)
             runBlocking { app.repository.insert(record) }
@@ -138,7 +142,7 @@ class RecordingsScreenTest {
     }
 
     @Test
-    fun oneRecordingsMenuRenamesNotesAndDeletes() {
+    fun oneRecordingsMenuRenamesNotesSharesAndDeletes() {
         Screen.click(activity, "Menu", 2)
         Screen.click(activity, "Rename")
         Screen.type(activity, "Robert")
@@ -150,6 +154,13 @@ class RecordingsScreenTest {
         Screen.type(activity, "call later")
         Screen.click(activity, "Save")
         until { "call later" in texts() && stored().last().note == "call later" }
+
+        Screen.click(activity, "Menu", 2)
+        Screen.click(activity, "Share")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", files[0]),
+            send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
 
         Screen.click(activity, "Menu", 0)
         Screen.click(activity, "Delete")
