@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -108,6 +109,11 @@ object Screen {
             node.boundsInWindow.run { right > 0 && bottom > 0 && left < window.width && top < window.height }
         }.mapNotNull { node -> node.label()?.let { if (node.config.contains(SemanticsActions.OnClick)) "[$it]" else it } }
     }
+
+    /** Whether the first switch at or after the node that shows [label] is on, as the screen shows it now. */
+    fun isOn(activity: Activity, label: String): Boolean = nodes(activity, merged = true)
+        .dropWhile { it.label()?.contains(label) != true }
+        .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) } == ToggleableState.On
 
     /** Where the first node that shows [label] starts, from the left of its window. */
     fun left(activity: Activity, label: String): Float? = nodes(activity, merged = false).firstOrNull { it.label() == label }?.boundsInRoot?.left

@@ -111,7 +111,7 @@ class SettingsScreenTest {
         // On asks for a fingerprint first; off is stored at once.
         Screen.click(activity, "Fingerprint")
         waitFor { s.v_2.shown?.takeIf { it.activity === activity } }.succeed()
-        waitFor { runBlocking { config.fingerprint.first() }.takeIf { it } }
+        waitFor { runBlocking { config.fingerprint.first() }.takeIf { it && Screen.isOn(activity, "Fingerprint") } }
         Screen.click(activity, "Fingerprint")
         waitFor { runBlocking { config.fingerprint.first() }.takeIf { !it } }
 
