@@ -23,7 +23,7 @@ class DeleteRecordingAction(
         val lastNote = withContext(Dispatchers.IO) { repository.getById(record_id) }
         AppLogs.logger.verbose(lastNote.toString())
         lastNote?.run {
-            // The file is deleted only if the update succeeds; errors are swallowed so the
+            // The file is deleted only if removing the row succeeds; errors are swallowed so the
             // notification still gets cancelled.
             try {
                 withContext(Dispatchers.IO) { repository.updateIfExists(this@run) }

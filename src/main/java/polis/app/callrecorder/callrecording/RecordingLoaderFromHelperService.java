@@ -39,8 +39,8 @@ public final class RecordingLoaderFromHelperService extends BaseService {
         p8.g_2.i();
         CallRecNotification recNotification = this.callRecNotification;
         Notification notification = null;
-        // The notification is built only from API 26 on. Below that, startForeground receives
-        // null.
+        // The notification is built only from API 26 on. Below that, the service does not go
+        // to the foreground.
         if (Build.VERSION.SDK_INT >= 26) {
             e3.q0_2 notificationManager = recNotification.notificationManager;
             if (notificationManager != null) {
@@ -59,7 +59,9 @@ public final class RecordingLoaderFromHelperService extends BaseService {
         }
         // The id matches the one posted above, so the import notification and the foreground
         // notification are one entry.
-        startForeground(4, notification);
+        if (notification != null) {
+            startForeground(4, notification);
+        }
     }
 
     @Override // android.app.Service
@@ -93,7 +95,7 @@ public final class RecordingLoaderFromHelperService extends BaseService {
         // Keeps the text after the index I() returns. If that index is -1, the whole name is kept.
         String name = fileName.substring(id.h_2.I(fileName, "/", 6) + 1);
         Uri uri = Uri.parse("content://polis.app.callrecorder.unlimited.provider.RecordingContentProvider/recording/".concat(name));
-        ParcelFileDescriptor descriptor;
+        ParcelFileDescriptor descriptor = null;
         // 2 is START_NOT_STICKY.
         try {
             descriptor = getContentResolver().openFileDescriptor(uri, "r", null);
@@ -134,7 +136,6 @@ public final class RecordingLoaderFromHelperService extends BaseService {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            return 2;
         }
         try {
             if (descriptor != null) {

@@ -5,16 +5,20 @@ import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import polis.app.callrecorder.App
 import testing.waitFor
 
@@ -54,5 +58,16 @@ class RecordingLoaderFromHelperServiceTest {
         assertEquals(listOf("Bob", "5557", "Out", 1234L, copy.path), listOf(record.name, record.number, record.direction, record.timestamp, record.filePath))
         assertEquals("helper audio", copy.readText())
         assertEquals(listOf("rec1.m4a"), provider.deleted)
+    }
+
+    @Test
+    fun belowApi26TheServiceStartsWithoutTheForegroundNotification() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 25)
+        try {
+            val service = Robolectric.buildService(RecordingLoaderFromHelperService::class.java).create().get()
+            assertNull(shadowOf(service).lastForegroundNotification)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
     }
 }

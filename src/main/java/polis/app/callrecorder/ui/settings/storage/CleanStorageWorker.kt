@@ -63,7 +63,7 @@ class CleanStorageWorker @AssistedInject constructor(
                         // The database entry is updated before the file is deleted.
                         withContext(Dispatchers.IO) { databaseRepository.updateRecordIfFound(record) }
                         val file = File(record.filePath)
-                        file.delete()
+                        if (!file.delete()) throw IOException("cannot delete")
                         AppLogs.i(file.name)
                         deleted++
                     } catch (e: IOException) {
