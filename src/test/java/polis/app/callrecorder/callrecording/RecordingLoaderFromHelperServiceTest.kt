@@ -62,12 +62,13 @@ class RecordingLoaderFromHelperServiceTest {
 
     @Test
     fun belowApi26TheServiceStartsWithoutTheForegroundNotification() {
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 25)
         try {
             val service = Robolectric.buildService(RecordingLoaderFromHelperService::class.java).create().get()
             assertNull(shadowOf(service).lastForegroundNotification)
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
     }
 }
