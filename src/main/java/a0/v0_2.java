@@ -7,7 +7,7 @@ import app.callrecorder.ui2.CallsViewModel;
  * icon) opens the calls' overflow menu, whose open flag the state shows; the library kinds no job
  * reaches are not written.
  */
-public final class v0_2 extends ad.h_2 implements zc.a_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final Object target;
     public final int kind;
     public final Object state;

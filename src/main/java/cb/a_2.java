@@ -14,58 +14,16 @@ import app.ui.screen.ScreenContentLambda;
 import androidx.compose.material.icons.outlined.AndroidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.paging.PagingLogger;
-import java.io.InputStream;
-import java.io.OutputStream;
-import kotlin.io.ByteStreamsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
 import polis.app.callrecorder.MainActivity;
 
 /**
- * R8 merged kotlin's Intrinsics, ByteStreams, kotlinx's Job() and paging's logger with app code under
- * this name: the library members hand on; the app's are the drawer's content and an icon.
+ * R8 merged paging's logger with app code under this name: the drawer's content and an icon.
  */
 public final class a_2 {
     /** Paging's logger. */
     public static final Object e = PagingLogger.INSTANCE;
 
     private a_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void p(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void o(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void m(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean k(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** InputStream.copyTo(OutputStream) */
-    public static long r(InputStream input, OutputStream output) {
-        return ByteStreamsKt.copyTo(input, output, 8192);
-    }
-
-    /** Job() */
-    public static CompletableJob f() {
-        return JobKt.Job(null);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void L(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The drawer's content (DrawerMenu.DrawerContent: the routes it opens, sharing, feedback and the subscription offer); restarts through ScreenContentLambda kind 0. */

@@ -23,7 +23,7 @@ import report.LogInfo;
  * The five untyped slots mean something different for each build method and callback, and each
  * method casts them to its own types.
  */
-public final class ReportBuilder implements androidx.core.os.CancellationSignal.OnCancelListener, androidx.lifecycle.l0_2, javax.inject.Provider {
+public final class ReportBuilder implements androidx.core.os.CancellationSignal.OnCancelListener, androidx.lifecycle.Observer, javax.inject.Provider {
 
     public Object first;
     public Object second;
@@ -173,7 +173,7 @@ public final class ReportBuilder implements androidx.core.os.CancellationSignal.
     }
 
     @Override
-    public final void r(Object obj) {
+    public final void onChanged(Object obj) {
         ((java.util.concurrent.Executor) this.second).execute(new dispatch.DispatchTask(this, 13, obj));
     }
 

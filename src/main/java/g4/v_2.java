@@ -2,42 +2,14 @@ package g4;
 
 import android.content.Context;
 import java.io.File;
-import java.util.concurrent.CancellationException;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** R8 merged kotlinx.coroutines' scope helpers with app code under this name. */
+/** R8 merged kotlinx.coroutines' stateIn and Compose's rememberSaveable with app code under this name. */
 public final class v_2 {
     private v_2() {
-    }
-
-    /** CoroutineScope(context) */
-    public static CoroutineScope q(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    /** listOf(element) */
-    public static java.util.List<Object> k0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    public static java.util.List<Object> l0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** CoroutineContext.plus */
-    public static CoroutineContext r0(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
-    /** CoroutineScope.cancel */
-    public static void C(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** Flow.stateIn(scope, started, initial) */

@@ -1,6 +1,6 @@
 package shared
 
-import androidx.lifecycle.j1_2
+import androidx.lifecycle.ViewModel
 import app.sync.AppConfig
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * ef.n_2 in the first commit; premium.PremiumState and app.state.UiStateHolder where the main
  * content passes it on): the auto-clean days it saves, and the daily clean-up it scheduled.
  */
-class SharedViewModel(@JvmField val config: AppConfig) : j1_2() {
+class SharedViewModel(@JvmField val config: AppConfig) : ViewModel() {
     /** The id of the scheduled daily clean-up, or null when auto clean is off. */
     @JvmField
     val cleanupRequest = MutableStateFlow<UUID?>(null)

@@ -2,10 +2,11 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The list row's text sizes: the title's, and the small text of its date and duration. */
 public final class TextStyles {
-    public static final long titleSize = u7.a_2.C(18);
+    public static final long titleSize = TextUnitKt.getSp(18);
 
     private TextStyles() {
     }

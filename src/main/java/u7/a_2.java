@@ -5,18 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
-/** R8 merged lifecycle's viewModelScope and Compose's composableLambda, stringResource and sp with app code under this name. */
+/** R8 merged Compose's composableLambda, stringResource and sp with app code under this name (C, for a Kotlin caller that needs the packed value). */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** viewModelScope */
-    public static CoroutineScope D(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** composableLambda(composer, key, tracked = true, block) */

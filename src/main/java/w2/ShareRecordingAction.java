@@ -13,7 +13,7 @@ import polis.app.callrecorder.R;
  * menu and shares the recording's file with another app through the FileProvider, as the selection
  * bar's share (f_2 kind 3) does with the selected ones.
  */
-public final class ShareRecordingAction extends ad.h_2 implements zc.a_2 {
+public final class ShareRecordingAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final CallsViewModel viewModel;
     public final CallRecordModel record;
     public final MainActivity activity;

@@ -9,7 +9,7 @@ import polis.app.callrecorder.R;
  * player's play/pause button content (ContactCallCardContent): the pause icon (k5.i0_2.a, built by
  * CallPlayerViewModel.showPauseIcon) while the playback state is Playing, else the play icon.
  */
-public final class c_2 extends ad.h_2 implements zc.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final s0.i3_2 state;
     public final int kind;
 

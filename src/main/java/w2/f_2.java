@@ -19,7 +19,7 @@ import subscription.Unsubscribed;
  * subscriber shares the selected recordings' files with another app (through the FileProvider) and
  * leaves the selection; anyone else gets the subscription sheet (the sheet holder's current one).
  */
-public final class f_2 extends ad.h_2 implements zc.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final MainActivity activity;
     public final CallsViewModel viewModel;
     public final jd.b0_2 scope;

@@ -10,16 +10,14 @@ import app.sync.AppConfig;
 import app.ui.screen.CounterLabelLambda;
 import app.ui.screen.MainScreenLambda;
 import app.ui.screen.PlaybackControlsLambda;
-import java.io.Closeable;
 import polis.app.callrecorder.MainActivity;
 import recordings.RecordingViewModel;
 import shared.SharedViewModel;
 import ui.components.l4_2;
 import ui.components.p2_2;
 import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
 
-/** R8 merged kotlin's ResultKt and CloseableKt with app composables under this name: the library members hand on. */
+/** R8 merged kotlin's ResultKt with app composables under this name: M0 hands on, for Kotlin callers, where throwOnFailure is internal. */
 public final class a_2 {
     private a_2() {
     }
@@ -27,11 +25,6 @@ public final class a_2 {
     /** ResultKt.throwOnFailure */
     public static void M0(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** Closeable.closeFinally */
-    public static void U(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The main content; restarts through PlaybackControlsLambda kind 1. */

@@ -2,12 +2,13 @@ package z;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.x7_2;
 
 import polis.app.callrecorder.MainActivity;
 
 /** Composable lambdas sharing one class; {@link #v} selects which body runs. */
-public final class o0 extends ad.h_2 implements zc.e_2 {
+public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     /**
      * Selects the body that a runs. The two-argument constructor always sets it to 11.
      */
@@ -144,7 +145,7 @@ public final class o0 extends ad.h_2 implements zc.e_2 {
                     z1.i_2 setCompositeKey = z1.k_2.f;
                     // Writes the composite key only when O is set or the stored value differs from
                     // compositeKey under cb.a_2.k. An unchanged key skips the write.
-                    if (composerImpl.O || !cb.a_2.k(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         v6.b_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     v6.b_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -168,7 +169,7 @@ public final class o0 extends ad.h_2 implements zc.e_2 {
                     }
                     jd.c0_2.P(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     jd.c0_2.P(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.O || !cb.a_2.k(composerImpl.K(), innerCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerCompositeKey)) {
                         v6.b_2.u(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
                     }
                     v6.b_2.w(composerImpl, innerContent, composerImpl, zero, 2058660585);

@@ -1,5 +1,7 @@
 package z;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class p1_2 implements o1_2 {
     public final Object a;
     public final Object b;
@@ -17,7 +19,7 @@ public final class p1_2 implements o1_2 {
     @Override
     public final boolean b(Object first, Object second) {
         // Both values must match under cb.a_2.k: first against a() and second against c().
-        return cb.a_2.k(first, a()) && cb.a_2.k(second, c());
+        return Intrinsics.areEqual(first, a()) && Intrinsics.areEqual(second, c());
     }
 
     @Override
@@ -32,9 +34,9 @@ public final class p1_2 implements o1_2 {
         if (o instanceof o1_2) {
             o1_2 other = (o1_2) o;
             Object otherFirst = other.a();
-            if (cb.a_2.k(a, otherFirst)) {
+            if (Intrinsics.areEqual(a, otherFirst)) {
                 Object otherSecond = other.c();
-                if (cb.a_2.k(b, otherSecond)) {
+                if (Intrinsics.areEqual(b, otherSecond)) {
                     return true;
                 }
             }

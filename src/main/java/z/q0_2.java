@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
+import androidx.lifecycle.ViewModelKt;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,6 +17,7 @@ import app.callrecorder.contact.CallPlayerViewModel;
 import app.callrecorder.contact.PlaybackPlaying;
 import app.callrecorder.contact.PlaybackState;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.CallRecordModel;
 
 import ui.components.l4_2;
@@ -27,7 +29,7 @@ import polis.app.callrecorder.ui.settings.storage.CleanStorageWorker;
 import s0.i3_2;
 
 /** No-argument actions sharing one class; {@link #v} selects which body runs. */
-public final class q0_2 extends ad.h_2 implements zc.a_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int v;
     public final Object w;
     public final Object y;
@@ -60,7 +62,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                         k0_2 animation = (k0_2) third;
                         // Rebuilds the animation only when the start or target differs from
                         // animation.u or animation.v. Repeating the same pair leaves it untouched.
-                        if (!cb.a_2.k(first, animation.u) || !cb.a_2.k(second, animation.v)) {
+                        if (!Intrinsics.areEqual(first, animation.u) || !Intrinsics.areEqual(second, animation.v)) {
                             Object initialValue = this.w;
                             Object targetValue = this.x;
                             j0_2 spec = (j0_2) fourth;
@@ -247,7 +249,7 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                         String path = ((CallRecordModel) third).path;
                         Uri uri = FileProvider.getUriForFile(activity, "polis.app.callrecorder.fileprovider", new File(path));
                         CallPlayerViewModel player = (CallPlayerViewModel) first;
-                        cb.a_2.m(uri);
+                        Intrinsics.checkNotNull(uri);
                         player.play(activity, uri);
                     }
                     return;
@@ -268,13 +270,13 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                         }
                         shared.SharedViewModel viewModel = (shared.SharedViewModel) first;
                         viewModel.getClass();
-                        jb.b0_2.H(u7.a_2.D(viewModel), null, 0, new ef.k_2(viewModel, days, null), 3);
+                        jb.b0_2.H(ViewModelKt.getViewModelScope(viewModel), null, 0, new ef.k_2(viewModel, days, null), 3);
                         ((o4.r_2) second).j();
                         k5.g0_2 workManager = k5.g0_2.H0(((MainActivity) third).getApplication());
-                        cb.a_2.o(workManager, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
                         if (days > 0) {
                             TimeUnit unit = TimeUnit.DAYS;
-                            cb.a_2.p(unit, "repeatIntervalTimeUnit");
+                            Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
                             j5.i0_2 builder = new j5.c0_2(CleanStorageWorker.class);
                             s5.q_2 workSpec = builder.b;
                             // The repeat interval is always one day, 86,400,000 ms, whatever days
@@ -314,11 +316,11 @@ public final class q0_2 extends ad.h_2 implements zc.a_2 {
                             logger.getClass();
                             p8.g_2.i(args);
                             UUID requestId = request.a;
-                            jb.b0_2.H(u7.a_2.D(viewModel), null, 0, new ef.j_2(viewModel, requestId, null), 3);
+                            jb.b0_2.H(ViewModelKt.getViewModelScope(viewModel), null, 0, new ef.j_2(viewModel, requestId, null), 3);
                         } else {
                             t5.b_2 cancelTask = new t5.b_2(workManager, "clean_up_periodically", 1);
                             workManager.A.a(cancelTask);
-                            jb.b0_2.H(u7.a_2.D(viewModel), null, 0, new ef.j_2(viewModel, null, null), 3);
+                            jb.b0_2.H(ViewModelKt.getViewModelScope(viewModel), null, 0, new ef.j_2(viewModel, null, null), 3);
                             p8.g_2 logger = of.a_2.a;
                             Object[] args = new Object[0];
                             logger.getClass();

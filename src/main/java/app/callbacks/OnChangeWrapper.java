@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Hands the switch's new value on to the wrapped callback. */
-public final class OnChangeWrapper extends ad.h_2 implements zc.c_2 {
+public final class OnChangeWrapper extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
     public final int kind;
     public final zc.c_2 onChange;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Runs the wrapped action; kind says which row built it (8 ProgressItem, 9 NumberedItem). */
-public final class ActionWrapper extends ad.h_2 implements zc.a_2 {
+public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final zc.a_2 action;
     public final int kind;
 

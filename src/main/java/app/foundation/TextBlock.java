@@ -6,7 +6,7 @@ package app.foundation;
  * "fingerprint" while the fingerprint state says the fingerprint unlocks (none on the set-up keypad,
  * where that key does nothing).
  */
-public final class TextBlock extends ad.h_2 implements zc.f_2 {
+public final class TextBlock extends kotlin.jvm.internal.Lambda<Object> implements zc.f_2 {
     public final String key;
     public final int kind;
     public final s0.i3_2 fingerprint;

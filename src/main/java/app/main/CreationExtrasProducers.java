@@ -3,7 +3,7 @@ package app.main;
 /**
  * Supplier that returns owner.f() whatever its kind.
  */
-public final class CreationExtrasProducers extends ad.h_2 implements zc.a_2 {
+public final class CreationExtrasProducers extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int kind;
     public final c.n_2 owner;
 

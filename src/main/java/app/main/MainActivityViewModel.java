@@ -1,11 +1,13 @@
 package app.main;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.sync.AppConfig;
 
 import fingerprint.FingerprintStateIdle;
 
+import kotlin.jvm.internal.Intrinsics;
 import md.p1_2;
 import md.q1_2;
 
@@ -15,7 +17,7 @@ import ui.components.p2_2;
  * Holds lock, loading and list state for the main screen; all flags start from fixed values set in
  * the constructor.
  */
-public final class MainActivityViewModel extends j1_2 {
+public final class MainActivityViewModel extends ViewModel {
     public final AppConfig config;
     public final p1_2 isConfigLoaded;
     public final p1_2 fingerprintState;
@@ -37,7 +39,7 @@ public final class MainActivityViewModel extends j1_2 {
     public long pausedAt;
 
     public MainActivityViewModel(AppConfig config) {
-        cb.a_2.p(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         // The screen starts loading and locked: isLoading true, isUnlocked false.
         this.isLoading = q1_2.a(Boolean.TRUE);
@@ -54,8 +56,8 @@ public final class MainActivityViewModel extends j1_2 {
         this.selectedRecordingFlow = new o5.g_2(new SelectedRecordingFlowFactory(2, null));
         this.playbackFlow = new o5.g_2(new PlaybackFlowFactory(2, null));
         this.errorFlow = new o5.g_2(new ErrorFlowFactory(2, null));
-        // InitCoroutine is launched in u7.a_2.D(this) once the state fields above are assigned.
-        jb.b0_2.H(u7.a_2.D(this), null, 0, new InitCoroutine(this, null), 3);
+        // InitCoroutine is launched in ViewModelKt.getViewModelScope(this) once the state fields above are assigned.
+        jb.b0_2.H(ViewModelKt.getViewModelScope(this), null, 0, new InitCoroutine(this, null), 3);
     }
 
     /**

@@ -13,6 +13,7 @@ import app.sync.AppConfig;
 import fingerprint.FingerprintState;
 import fingerprint.FingerprintStateReady;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.r1_2;
 
 import o4.d0_2;
@@ -31,7 +32,7 @@ import screens.FingerprintScreen;
  * Composable body with two modes chosen by kind: 0 draws the screen picked from lock and unlock
  * state, any other value wraps a kind-0 instance as the content of r1_2.m.
  */
-public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final int kind;
     public final d0_2 navController;
     public final MainActivity activity;
@@ -98,7 +99,7 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
                     // A missing settings field ends rendering with a throw rather than drawing
                     // with no config.
                     if (appConfig == null) {
-                        cb.a_2.L("config");
+                        Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     // Locks only when a passcode is set and not yet entered; an empty passcode
@@ -108,7 +109,7 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
                         composerImpl3.V(-589090798);
                         AppConfig appConfig1 = activity.appConfig;
                         if (appConfig1 == null) {
-                            cb.a_2.L("config");
+                            Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
                         // This lock screen gets the same activity, config and view model that the
@@ -120,7 +121,7 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
                         d0_2 navController2 = this.navController;
                         AppConfig appConfig2 = activity.appConfig;
                         if (appConfig2 == null) {
-                            cb.a_2.L("config");
+                            Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
                         MainActivityViewModel mainActivityViewModel = activity.getMainViewModel();
@@ -131,12 +132,12 @@ public final class MainScreenContent extends ad.h_2 implements zc.e_2 {
                         // Billing and ads must both be set before the main content is drawn;
                         // either one missing throws.
                         if (subscriptionManager == null) {
-                            cb.a_2.L("billing");
+                            Intrinsics.throwUninitializedPropertyAccessException("billing");
                             throw null;
                         }
                         AdManager adsManager = activity.ads;
                         if (adsManager == null) {
-                            cb.a_2.L("ads");
+                            Intrinsics.throwUninitializedPropertyAccessException("ads");
                             throw null;
                         }
                         wa.a_2.i(activity, navController2, appConfig2, mainActivityViewModel, callsViewModel, premiumState,

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplier whose c() returns the owner's e() for odd kinds and l() for even kinds, as MainActivity
  * hands them to ViewModelLazy.
  */
-public final class ViewModelProducers extends ad.h_2 implements zc.a_2 {
+public final class ViewModelProducers extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int kind;
     public final c.n_2 owner;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Re-enters SettingItems.NumberedItem with the arguments captured at construction. */
-public final class NumberedItemRecompose extends ad.h_2 implements zc.e_2 {
+public final class NumberedItemRecompose extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final int number;
     public final String title;
     public final String subtitle;

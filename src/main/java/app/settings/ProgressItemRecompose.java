@@ -4,7 +4,7 @@ import app.help.ItemStyle;
 import app.main.MainActivityViewModel;
 
 /** Re-enters SettingItems.ProgressItem with the arguments captured at construction. */
-public final class ProgressItemRecompose extends ad.h_2 implements zc.e_2 {
+public final class ProgressItemRecompose extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.callbacks.OnChangeWrapper;
 import app.common.ActionWrapper;
 import app.common.Monitor;
@@ -13,6 +14,7 @@ import d0.a1_2;
 import d0.u_2;
 import d0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.f1_2;
 import ui.components.h3_2;
 import ui.components.i7_2;
@@ -56,9 +58,9 @@ public abstract class SettingItems {
             final o1.f_2 icon, final MainActivityViewModel mainActivityViewModel, final ItemStyle effect,
             boolean padded, final zc.a_2 startActivity, s0.l_2 composer, final int changed, final int changed1) {
         o1.f_2 iconPainter;
-        cb.a_2.p(title, "title");
-        cb.a_2.p(mainActivityViewModel, "mainActivityViewModel");
-        cb.a_2.p(startActivity, "startActivity");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mainActivityViewModel, "mainActivityViewModel");
+        Intrinsics.checkNotNullParameter(startActivity, "startActivity");
         s0.p_2 startRestartGroup = (s0.p_2) composer;
         startRestartGroup.W(-119428624);
         // Default bits in changed1: 2 is subtitle, 8 is icon, 32 is effect and 64 is padded. The
@@ -135,7 +137,7 @@ public abstract class SettingItems {
         z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The key hash is written only on the O path or when the stored value differs from the
         // current hash.
-        if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), compositeKeyHash)) {
+        if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compositeKeyHash)) {
             v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
@@ -177,7 +179,7 @@ public abstract class SettingItems {
             }
             jd.c0_2.P(startRestartGroup, iconRowPolicy, setMeasurePolicy);
             jd.c0_2.P(startRestartGroup, iconLocalMap, setLocalMap);
-            if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), iconKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), iconKeyHash)) {
                 v6.b_2.u(iconKeyHash, startRestartGroup, iconKeyHash, setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, iconMaterialized, startRestartGroup, 0, 2058660585);
@@ -220,7 +222,7 @@ public abstract class SettingItems {
             }
             jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
             jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-            if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), columnKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
                 v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
@@ -271,8 +273,8 @@ public abstract class SettingItems {
     public static final void NumberedItem(final int number, final String title, final String subtitle,
             final boolean enabled, final o1.f_2 icon, boolean padded, final zc.a_2 setNumber, s0.l_2 composer,
             final int changed, final int changed1) {
-        cb.a_2.p(title, "title");
-        cb.a_2.p(setNumber, "setNumber");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(setNumber, "setNumber");
         s0.p_2 startRestartGroup = (s0.p_2) composer;
         startRestartGroup.W(723206349);
         // Collect which arguments changed so an unchanged item can be skipped
@@ -386,7 +388,7 @@ public abstract class SettingItems {
             z1.i_2 setLocalMap = z1.k_2.d;
             jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
-            if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), compositeKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compositeKeyHash)) {
                 v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -432,7 +434,7 @@ public abstract class SettingItems {
                 }
                 jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
                 jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-                if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), columnKeyHash)) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
                     v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
                 v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
@@ -462,7 +464,7 @@ public abstract class SettingItems {
                     11);
             // Shown as plain decimal, so a negative number keeps its minus sign.
             String numberText = String.valueOf(number);
-            long numberSize = u7.a_2.C(22);
+            long numberSize = TextUnitKt.getSp(22);
             // 3120 is 0xc30, slot value 3 in slots 1 and 3. The text's own slot is left 0.
             i8_2.b(numberText, numberModifier, 0L, numberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, startRestartGroup, 3120, 0, 131060);
@@ -484,8 +486,8 @@ public abstract class SettingItems {
     public static final void SwitchItem(final boolean checked, final String title, final String subtitle,
             final boolean enabled, final o1.f_2 icon, boolean padded, final zc.c_2 mSwitch, s0.l_2 composer,
             final int changed, final int changed1) {
-        cb.a_2.p(title, "title");
-        cb.a_2.p(mSwitch, "switch");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mSwitch, "switch");
         s0.p_2 startRestartGroup = (s0.p_2) composer;
         startRestartGroup.W(1666238856);
         // Collect which arguments changed so an unchanged item can be skipped
@@ -589,7 +591,7 @@ public abstract class SettingItems {
             z1.i_2 setLocalMap = z1.k_2.d;
             jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
-            if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), compositeKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compositeKeyHash)) {
                 v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -633,7 +635,7 @@ public abstract class SettingItems {
                 }
                 jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
                 jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-                if (startRestartGroup.O || !cb.a_2.k(startRestartGroup.K(), columnKeyHash)) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
                     v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
                 v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,

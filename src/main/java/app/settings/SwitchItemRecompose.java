@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Re-enters SettingItems.SwitchItem with the arguments captured at construction. */
-public final class SwitchItemRecompose extends ad.h_2 implements zc.e_2 {
+public final class SwitchItemRecompose extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final boolean checked;
     public final String title;
     public final String subtitle;

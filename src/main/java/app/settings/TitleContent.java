@@ -8,7 +8,7 @@ import ui.components.i8_2;
  * A disabled row's title, shown under the disabled content alpha; kind says which row (0
  * ProgressItem, 1 NumberedItem, 2 SwitchItem), all of which show it the same way.
  */
-public final class TitleContent extends ad.h_2 implements zc.e_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final String title;
     public final int kind;
 

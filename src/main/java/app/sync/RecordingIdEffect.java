@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 /**
  * Writes the captured recording id into the preferences under recordingIdKey.
  */
@@ -31,7 +33,7 @@ public final class RecordingIdEffect extends uc.i_2 implements zc.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        wa.a_2.M0(obj);
+        ResultKt.throwOnFailure(obj);
         ((b4.b_2) this.L$0).c(AppConfig.recordingIdKey, new Integer(this.$it));
         return kotlin.Unit.INSTANCE;
     }

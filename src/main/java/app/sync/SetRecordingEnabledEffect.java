@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 /**
  * Stores the captured enable flag under recordingEnabledKey in the preferences passed to j().
  */
@@ -31,7 +33,7 @@ public final class SetRecordingEnabledEffect extends uc.i_2 implements zc.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        wa.a_2.M0(obj);
+        ResultKt.throwOnFailure(obj);
         b4.b_2 preferences = (b4.b_2) this.L$0;
         p8.g_2 logger = of.a_2.a;
         logger.getClass();

@@ -1,7 +1,7 @@
 package app.toggle;
 
 /** A tap on a switch row: hands the opposite of checked to the switch callback. */
-public final class CheckedChangeWrapper extends ad.h_2 implements zc.a_2 {
+public final class CheckedChangeWrapper extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final zc.c_2 onCheckedChange;
     public final boolean checked;
     public final int kind;

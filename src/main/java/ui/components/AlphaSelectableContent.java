@@ -1,10 +1,12 @@
 package ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A three-argument block (modifier, composer, change flags) that lays out $content under the
  * modifier with $alpha applied.
  */
-public final class AlphaSelectableContent extends ad.h_2 implements zc.f_2 {
+public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Object> implements zc.f_2 {
     public final float $alpha;
     public final v1_2 $colors;
     public final zc.e_2 $content;
@@ -70,7 +72,7 @@ public final class AlphaSelectableContent extends ad.h_2 implements zc.f_2 {
         z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The key hash is written only when O is set or the stored value differs, so an unchanged
         // pass makes no update.
-        if (composerImpl.O || !cb.a_2.k(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
             v6.b_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         v6.b_2.t(0, materialized, new s0.i2_2(composerImpl), composerImpl, 2058660585);

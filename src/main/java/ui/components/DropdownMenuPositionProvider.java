@@ -1,6 +1,7 @@
 package ui.components;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a popup beside an anchor by trying candidate positions in order. The first that fits
@@ -101,7 +102,7 @@ public final class DropdownMenuPositionProvider implements w2.t_2 {
         long otherOffset = dropdownMenuPositionProvider.$contentOffset;
         int offsetField = t2.f_2.c;
         // Uses the same three fields as hashCode, so the two stay consistent.
-        if (this.$contentOffset != otherOffset || !cb.a_2.k(this.$density, dropdownMenuPositionProvider.$density) || !cb.a_2.k(this.$onPositionCalculated, dropdownMenuPositionProvider.$onPositionCalculated)) {
+        if (this.$contentOffset != otherOffset || !Intrinsics.areEqual(this.$density, dropdownMenuPositionProvider.$density) || !Intrinsics.areEqual(this.$onPositionCalculated, dropdownMenuPositionProvider.$onPositionCalculated)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ui.components;
 
+import kotlin.ResultKt;
+
 /**
  * A two-argument block (arity 2 is passed to super) bound to $scope.
  */
@@ -30,7 +32,7 @@ public final class ScopedActionCoroutine extends uc.i_2 implements zc.e_2 {
 
     @Override
     public final Object q(Object result) {
-        wa.a_2.M0(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

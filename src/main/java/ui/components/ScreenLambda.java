@@ -2,9 +2,11 @@ package ui.components;
 
 import android.app.Activity;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.callrecorder.ui2.CallRecordActionLambda;
 import app.callrecorder.ui2.CallsViewModel;
 import app.callrecorder.ui2.MenuLabels;
+import kotlin.jvm.internal.Intrinsics;
 import model.CallRecordModel;
 import w2.ShareRecordingAction;
 
@@ -15,7 +17,7 @@ import polis.app.callrecorder.R;
  * One class that serves eight behaviours, chosen by kind. The casts of arg1..arg3 depend on kind,
  * so a wrong pairing fails with ClassCastException when the block runs.
  */
-public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.f_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -91,7 +93,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                             z1.k_2.e);
                     jd.c0_2.P(composer_3, localMap, z1.k_2.d);
                     z1.i_2 setCompositeKeyHash = z1.k_2.f;
-                    if (composer_3.O || !cb.a_2.k(composer_3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer_3.O || !Intrinsics.areEqual(composer_3.K(), Integer.valueOf(compositeKeyHash))) {
                         v6.b_2.u(compositeKeyHash, composer_3, compositeKeyHash, setCompositeKeyHash);
                     }
                     v6.b_2.w(composer_3, materialized, composer_3, 0, 2058660585);
@@ -126,7 +128,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                         z1.k_2.e);
                 jd.c0_2.P((s0.p_2) composer, localMap_1, z1.k_2.d);
                 z1.i_2 setCompositeKeyHash_1 = z1.k_2.f;
-                if (((s0.p_2) composer).O || !cb.a_2.k(((s0.p_2) composer).K(), Integer.valueOf(compositeKeyHash_1))) {
+                if (((s0.p_2) composer).O || !Intrinsics.areEqual(((s0.p_2) composer).K(), Integer.valueOf(compositeKeyHash_1))) {
                     v6.b_2.u(compositeKeyHash_1, (s0.p_2) composer, compositeKeyHash_1, setCompositeKeyHash_1);
                 }
                 v6.b_2.w((s0.p_2) composer,
@@ -145,7 +147,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                 return;
             }
             default:
-                cb.a_2.p(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer_1 = (s0.p_2) composer;
                     if (composer_1.B()) {
@@ -167,13 +169,13 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                         // The inner group is closed first. The outer group opened above needs its
                         // own t(false) afterwards.
                         composer_1.V(-1820582913);
-                        i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, u7.a_2.C(20), null,
+                        i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, TextUnitKt.getSp(20), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0,
                                 131062);
                         composer_1.t(false);
                     } else {
                         composer_1.V(-1820582790);
-                        i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, u7.a_2.C(20), null, null, null,
+                        i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, TextUnitKt.getSp(20), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
                         composer_1.t(false);
                     }
@@ -181,13 +183,13 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                 } else if (((Boolean) ((s0.i3_2) this.arg3).getValue()).booleanValue()) {
                     s0.p_2 composer_1 = (s0.p_2) composer;
                     composer_1.V(-1820582637);
-                    i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, u7.a_2.C(20), null, null,
+                    i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, TextUnitKt.getSp(20), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
                     composer_1.t(false);
                 } else {
                     s0.p_2 composer_1 = (s0.p_2) composer;
                     composer_1.V(-1820582514);
-                    i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, u7.a_2.C(20), null, null, null, 0L,
+                    i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
                     composer_1.t(false);
                 }
@@ -201,7 +203,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
     public final void drawMenuContent(d0.v_2 scope, s0.l_2 composer, int changed) {
         switch (this.kind) {
             case 2:
-                cb.a_2.p(scope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
                     if (composer2.B()) {
@@ -212,7 +214,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                 jb.b0_2.i((Activity) this.arg1, (app.billing.SubscriptionManager) this.arg2, (recordings.RecordingViewModel) this.arg3, composer, 584);
                 return;
             default:
-                cb.a_2.p(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
                     if (composer2.B()) {
@@ -267,7 +269,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
     public final void drawItemContent(d0.r0_2 it, s0.l_2 composer, int changed) {
         switch (kind) {
             case 6:
-                cb.a_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
                     if (composer2.B()) {
@@ -281,7 +283,7 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
                         (app.main.MainActivityViewModel) this.arg2);
                 return;
             default:
-                cb.a_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
                     if (composer2.B()) {
@@ -302,11 +304,11 @@ public final class ScreenLambda extends ad.h_2 implements zc.f_2 {
     public final void invokeItemAction(o4.l_2 it, s0.l_2 composer) {
         switch (this.kind) {
             case 3:
-                cb.a_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 wa.a_2.q((o4.d0_2) this.arg1, (MainActivity) this.arg2, (app.callrecorder.ui2.CallsViewModel) this.arg3, composer, 584);
                 return;
             default:
-                cb.a_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 jb.b0_2.l((MainActivity) this.arg1, (o4.d0_2) this.arg2, (pe.b0_2) this.arg3,
                         composer, 584);
                 return;

@@ -1,5 +1,7 @@
 package ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three j0.a_2 values; equals, hashCode and toString all use the same three fields.
  */
@@ -25,9 +27,9 @@ public final class Shapes {
         if (this == obj) return true;
         if (!(obj instanceof Shapes)) return false;
         Shapes shapes = (Shapes) obj;
-        if (!cb.a_2.k(this.small, shapes.small)) return false;
-        if (!cb.a_2.k(this.medium, shapes.medium)) return false;
-        if (!cb.a_2.k(this.large, shapes.large)) return false;
+        if (!Intrinsics.areEqual(this.small, shapes.small)) return false;
+        if (!Intrinsics.areEqual(this.medium, shapes.medium)) return false;
+        if (!Intrinsics.areEqual(this.large, shapes.large)) return false;
         return true;
     }
 

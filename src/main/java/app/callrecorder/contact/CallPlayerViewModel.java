@@ -4,8 +4,9 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -31,7 +32,7 @@ import polis.app.callrecorder.MainActivity;
  * Owns the MediaPlayer and exposes its state as flows. player stays null until the first play from
  * Idle. playbackState starts at PlaybackIdle.
  */
-public final class CallPlayerViewModel extends j1_2 {
+public final class CallPlayerViewModel extends ViewModel {
     public final p1_2 playbackState;
 
     public final p1_2 contactPhoto;
@@ -118,7 +119,7 @@ public final class CallPlayerViewModel extends j1_2 {
             i0_2.a = pauseIcon;
         }
         playIconFlow.j(pauseIcon);
-        b0_2.H(u7.a_2.D(this), null, 0, new PositionUpdater(this, null), 3);
+        b0_2.H(ViewModelKt.getViewModelScope(this), null, 0, new PositionUpdater(this, null), 3);
     }
 
     /**
@@ -145,7 +146,7 @@ public final class CallPlayerViewModel extends j1_2 {
 
     /** Publishes the photo of the contact that has this number, as the contacts' search found it (ContactPhotoLoader). */
     public final void loadPhoto(String number) {
-        b0_2.H(u7.a_2.D(this), null, 0, new ContactPhotoLoader(this, number, null), 3);
+        b0_2.H(ViewModelKt.getViewModelScope(this), null, 0, new ContactPhotoLoader(this, number, null), 3);
     }
 
     /**
@@ -229,7 +230,7 @@ public final class CallPlayerViewModel extends j1_2 {
      * Releases the player if one was ever created.
      */
     @Override
-    public final void b() {
+    protected void onCleared() {
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer != null) {
             mediaPlayer.release();

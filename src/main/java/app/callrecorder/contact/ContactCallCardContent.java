@@ -4,6 +4,7 @@ import a0.o1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.callrecorder.ui2.PlayerSeekLambda;
 
 import d0.a1_2;
@@ -12,6 +13,7 @@ import d0.y0_2;
 
 import j8.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.CallRecordModel;
 
 import jd.c0_2;
@@ -50,7 +52,7 @@ import x1.j0_2;
  * duration, playback text (the length's text) and menu flag (the playback state) are read through
  * their delegates on each run, so every run shows their current values.
  */
-public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
+public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final CallRecordModel $call;
     public final MainActivity $context;
     public final i3_2 $contactNameText$delegate;
@@ -126,7 +128,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             z1.i_2 setCompositeHash = z1.k_2.f;
             // The hash is written only when composer.O is set or K() differs from it, so an
             // unchanged hash costs nothing.
-            if (composer.O || !cb.a_2.k(composer.K(), Integer.valueOf(outerColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerColumnHash))) {
                 v6.b_2.u(outerColumnHash, composer, outerColumnHash, setCompositeHash);
             }
             // The header row, details column, title row, subtitle row and player row repeat this
@@ -153,7 +155,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             c0_2.P(composer, headerRowPolicy, setMeasurePolicy);
             c0_2.P(composer, headerRowLocals, setLocals);
-            if (composer.O || !cb.a_2.k(composer.K(), Integer.valueOf(headerRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerRowHash))) {
                 v6.b_2.u(headerRowHash, composer, headerRowHash, setCompositeHash);
             }
             v6.b_2.t(0, headerRowContent, new i2_2(composer), composer, 2058660585);
@@ -183,7 +185,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
                         j0.h_2.a(50));
                 long unspecifiedTint = s_2.i;
                 a0_2 photoBitmap = (a0_2) photo.getValue();
-                cb.a_2.m(photoBitmap);
+                Intrinsics.checkNotNull(photoBitmap);
                 h3_2.a(photoBitmap, u7.a_2.U(R.string.contact, composer), clipped, unspecifiedTint, composer);
                 composer.t(false);
             }
@@ -208,7 +210,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             c0_2.P(composer, detailsColumnPolicy, setMeasurePolicy);
             c0_2.P(composer, detailsColumnLocals, setLocals);
-            if (composer.O || !cb.a_2.k(composer.K(), Integer.valueOf(detailsColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(detailsColumnHash))) {
                 v6.b_2.u(detailsColumnHash, composer, detailsColumnHash, setCompositeHash);
             }
             v6.b_2.t(0, detailsColumnContent, new i2_2(composer), composer, 2058660585);
@@ -235,7 +237,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             c0_2.P(composer, titleRowPolicy, setMeasurePolicy);
             c0_2.P(composer, titleRowLocals, setLocals);
-            if (composer.O || !cb.a_2.k(composer.K(), Integer.valueOf(titleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleRowHash))) {
                 v6.b_2.u(titleRowHash, composer, titleRowHash, setCompositeHash);
             }
             v6.b_2.t(0, titleRowContent, new i2_2(composer), composer, 2058660585);
@@ -267,7 +269,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             c0_2.P(composer, subtitleRowPolicy, setMeasurePolicy);
             c0_2.P(composer, subtitleRowLocals, setLocals);
-            if (composer.O || !cb.a_2.k(composer.K(), Integer.valueOf(subtitleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(subtitleRowHash))) {
                 v6.b_2.u(subtitleRowHash, composer, subtitleRowHash, setCompositeHash);
             }
             v6.b_2.t(0, subtitleRowContent, new i2_2(composer), composer, 2058660585);
@@ -275,7 +277,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             // Weight 1.0 lets the subtitle text take all the width left after the 20-sized
             // direction icon.
             e1.o_2 weighted = o1_2.z(rowScope, baseModifier, 1.0f);
-            TextStyles.SmallText(ResultUtils.formatDate(call), weighted, u7.a_2.C(14), composer, 384, 0);
+            TextStyles.SmallText(ResultUtils.formatDate(call), weighted, TextUnitKt.getSp(14), composer, 384, 0);
             e1.o_2 iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.h(baseModifier, 20), bottomPadding,
                     0.0f, bottomPadding, 0.0f, 10);
             long iconTint = s_2.i;
@@ -318,7 +320,7 @@ public final class ContactCallCardContent extends ad.h_2 implements zc.e_2 {
             }
             c0_2.P(composer, playerRowPolicy, setMeasurePolicy);
             c0_2.P(composer, playerRowLocals, setLocals);
-            if (composer.O || !cb.a_2.k(composer.K(), Integer.valueOf(playerRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(playerRowHash))) {
                 v6.b_2.u(playerRowHash, composer, playerRowHash, setCompositeHash);
             }
             v6.b_2.t(0, playerRowContent, new i2_2(composer), composer, 2058660585);

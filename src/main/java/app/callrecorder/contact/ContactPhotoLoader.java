@@ -8,6 +8,7 @@ import contacts.PhoneContactRepository;
 
 import jd.b0_2;
 
+import kotlin.ResultKt;
 import md.p1_2;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ContactPhotoLoader extends uc.i_2 implements zc.e_2 {
 
     @Override
     public final Object q(Object result) {
-        wa.a_2.M0(result);
+        ResultKt.throwOnFailure(result);
         CallPlayerViewModel callPlayerViewModel = this.this$0;
         p1_2 contactPhoto = callPlayerViewModel.contactPhoto;
         // The cast requires contactRepository to be a PhoneContactRepository. An unknown id, or a

@@ -11,7 +11,7 @@ import polis.app.callrecorder.R;
  * Kind 0 asks for a fingerprint with a new PasscodePrompt as the callback target; other kinds
  * start DialogEffect.
  */
-public final class FingerprintAction extends ad.h_2 implements zc.a_2 {
+public final class FingerprintAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final AppConfig config;

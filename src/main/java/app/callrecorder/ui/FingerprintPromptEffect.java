@@ -4,6 +4,8 @@ import app.sync.AppConfig;
 
 import app.main.MainActivityViewModel;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
@@ -52,16 +54,16 @@ public final class FingerprintPromptEffect extends uc.i_2 implements zc.e_2 {
 
     @Override
     public final Object q(Object result) {
-        wa.a_2.M0(result);
+        ResultKt.throwOnFailure(result);
         // If either flag is false the effect does nothing and returns pc.p_2.a.
         if (((Boolean) this.fingerprintEnabled.getValue()).booleanValue()
                 && ((Boolean) this.fingerprintConfirmed.getValue()).booleanValue()) {
             MainActivity mainActivity = this.activity;
-            cb.a_2.p(mainActivity, "activity");
+            Intrinsics.checkNotNullParameter(mainActivity, "activity");
             AppConfig appConfig = this.config;
-            cb.a_2.p(appConfig, "config");
+            Intrinsics.checkNotNullParameter(appConfig, "config");
             MainActivityViewModel mainViewModel = this.mainViewModel;
-            cb.a_2.p(mainViewModel, "mainActivityViewModel");
+            Intrinsics.checkNotNullParameter(mainViewModel, "mainActivityViewModel");
             // Title is fingerprint, subtitle is confirm_fingerprint, and the third text is the
             // platform cancel string.
             s.u_2 promptBuilder = new s.u_2();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns an index into itemContent applied to items.get(index); kind does not change the result.
  */
-public final class IndexedItemMapper extends ad.h_2 implements zc.c_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
     public final int kind;
     public final zc.c_2 itemContent;
     public final List items;

@@ -1,5 +1,6 @@
 package app.callrecorder.ui;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +34,7 @@ public final class LoadRecordingsEffect extends uc.i_2 implements zc.e_2 {
      */
     @Override
     public final Object q(Object result) {
-        wa.a_2.M0(result);
+        ResultKt.throwOnFailure(result);
         LoadRecordingsCoroutine coroutine = new LoadRecordingsCoroutine(this.navController, null);
         jb.b0_2.H(this.scope, null, 0, coroutine, 3);
         return kotlin.Unit.INSTANCE;

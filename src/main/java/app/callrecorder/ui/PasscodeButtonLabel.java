@@ -2,6 +2,7 @@ package app.callrecorder.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.i8_2;
 
 import polis.app.callrecorder.R;
@@ -12,7 +13,7 @@ import theme.TextSizes;
  * Button label content; kind 0 shows new_passcode, kind 1 remove_passcode, and any other kind
  * shows ok.
  */
-public final class PasscodeButtonLabel extends ad.h_2 implements zc.f_2 {
+public final class PasscodeButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements zc.f_2 {
     public static final PasscodeButtonLabel NewPasscodeButton;
     public static final PasscodeButtonLabel OkButton;
     public static final PasscodeButtonLabel RemovePasscodeButton;
@@ -30,7 +31,7 @@ public final class PasscodeButtonLabel extends ad.h_2 implements zc.f_2 {
     public final void content(RowScope buttonScope, s0.l_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                cb.a_2.p(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The changed bits masked with 81 equal 16 together with B() true lets P() run and
                 // the text is skipped.
                 if ((i & 81) == 16) {
@@ -46,7 +47,7 @@ public final class PasscodeButtonLabel extends ad.h_2 implements zc.f_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 1:
-                cb.a_2.p(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     s0.p_2 composerImpl2 = (s0.p_2) composer;
                     if (composerImpl2.B()) {
@@ -58,7 +59,7 @@ public final class PasscodeButtonLabel extends ad.h_2 implements zc.f_2 {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             default:
-                cb.a_2.p(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     s0.p_2 composerImpl3 = (s0.p_2) composer;
                     if (composerImpl3.B()) {

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.main.MainActivityViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
@@ -32,7 +33,7 @@ import s0.i3_2;
  * Click action with two layouts: kind 0 handles one keypad key, kind 1 handles a tap on a
  * recording.
  */
-public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_2 {
+public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int kind;
     public final Object mainViewModel;
     public final Object config;
@@ -90,19 +91,19 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                 String str = (String) value;
                 // The keys "fingerprint" and "back" are handled before digits, so any other string
                 // counts as a digit.
-                if (cb.a_2.k(str, "fingerprint")) {
+                if (Intrinsics.areEqual(str, "fingerprint")) {
                     AppConfig appConfig = (AppConfig) config;
-                    cb.a_2.p(activity, "activity");
-                    cb.a_2.p(appConfig, "config");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
+                    Intrinsics.checkNotNullParameter(appConfig, "config");
                     MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) mainViewModel;
-                    cb.a_2.p(mainActivityViewModel, "mainActivityViewModel");
+                    Intrinsics.checkNotNullParameter(mainActivityViewModel, "mainActivityViewModel");
                     s.u_2 promptBuilder = new s.u_2();
                     promptBuilder.a = activity.getString(R.string.fingerprint);
                     promptBuilder.b = activity.getString(R.string.confirm_fingerprint);
                     promptBuilder.d = activity.getString(17039360);
                     s.u_2 promptInfo = promptBuilder.a();
                     new s.v_2(activity, new s.w_2(1, mainActivityViewModel)).a(promptInfo);
-                } else if (cb.a_2.k(str, "back")) {
+                } else if (Intrinsics.areEqual(str, "back")) {
                     ((PinViewModel) navController).pin.j(id.i_2.U((String) recordingsState));
                 } else {
                     String oldDots = (String) recordingsState;
@@ -151,11 +152,11 @@ public final class PasscodeOrOpenRecordingAction extends ad.h_2 implements zc.a_
                         File file = new File(callRecord.path);
                         MimeTypeMap singleton = MimeTypeMap.getSingleton();
                         String name = file.getName();
-                        cb.a_2.o(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         String name2 = file.getName();
-                        cb.a_2.o(name2, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         String substring = name.substring(id.h_2.I(name2, ".", 6) + 1);
-                        cb.a_2.o(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(substring);
                         try {
                             Intent intent = new Intent();

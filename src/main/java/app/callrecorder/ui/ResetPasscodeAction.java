@@ -3,7 +3,7 @@ package app.callrecorder.ui;
 /**
  * Every kind calls clearInputs on the same PinViewModel; kind only tells instances apart.
  */
-public final class ResetPasscodeAction extends ad.h_2 implements zc.a_2 {
+public final class ResetPasscodeAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int kind;
     public final PinViewModel passcodeState;
 

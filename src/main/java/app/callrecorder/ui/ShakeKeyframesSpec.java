@@ -1,12 +1,13 @@
 package app.callrecorder.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.u0_2;
 
 /**
  * Shake keyframes; kinds 1 and 3 add the frames, while kinds 0 and 2 return null from k and add
  * nothing.
  */
-public final class ShakeKeyframesSpec extends ad.h_2 implements zc.c_2 {
+public final class ShakeKeyframesSpec extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
     public final int kind;
     public static final ShakeKeyframesSpec ShakeAnimation = new ShakeKeyframesSpec(0);
     public static final ShakeKeyframesSpec ShakeAnimationAlt = new ShakeKeyframesSpec(1);
@@ -38,7 +39,7 @@ public final class ShakeKeyframesSpec extends ad.h_2 implements zc.c_2 {
     public final void defineKeyframes(u0_2 keyframesBuilder) {
         switch (this.kind) {
             case 1:
-                cb.a_2.p(keyframesBuilder, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
                 // Offsets swing 20, -20, 10, -10, 5, halving every two steps, and come to rest at
                 // 0 by 280.
                 keyframesBuilder.a(0, Float.valueOf(0.0f));
@@ -51,7 +52,7 @@ public final class ShakeKeyframesSpec extends ad.h_2 implements zc.c_2 {
                 return;
             // Same frames as kind 1; a change to one table should be made to the other as well.
             default:
-                cb.a_2.p(keyframesBuilder, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
                 keyframesBuilder.a(0, Float.valueOf(0.0f));
                 keyframesBuilder.a(80, Float.valueOf(20.0f));
                 keyframesBuilder.a(120, Float.valueOf(-20.0f));

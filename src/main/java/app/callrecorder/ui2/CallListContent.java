@@ -18,7 +18,7 @@ import app.callrecorder.ui3.ComposeScreens;
  * Chooses the list body from the call list and the loading flag. Each outcome opens and closes its
  * own keyed group.
  */
-public final class CallListContent extends ad.h_2 implements zc.e_2 {
+public final class CallListContent extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final CallsViewModel $viewModel;
     public final p2_2 $accountsList;
     public final MainActivity $this_CallListContent;

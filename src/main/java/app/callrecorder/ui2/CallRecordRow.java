@@ -5,6 +5,7 @@ import a0.o1_2;
 import android.graphics.Bitmap;
 
 
+import androidx.compose.ui.unit.TextUnitKt;
 import d0.a1_2;
 import d0.y0_2;
 
@@ -12,6 +13,7 @@ import j8.q0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import models.ContactUiState;
 
 import ui.components.h3_2;
@@ -41,7 +43,7 @@ import util.ResultUtils;
  * the date, the direction, the duration and an optional note. All inputs are fixed at construction
  * and read again on every invocation.
  */
-public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
+public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final CallRecordModel $callRecord;
     public final boolean $selected;
     public final i3_2 $contactPhoto;
@@ -104,7 +106,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
             z1.i_2 setKey = z1.k_2.f;
             // The key is written again only while O is set or when the stored value no longer
             // equals rowKey.
-            if (composerImpl.O || !cb.a_2.k(composerImpl.K(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKey))) {
                 v6.b_2.u(rowKey, composerImpl, rowKey, setKey);
             }
             v6.b_2.t(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +185,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
                     // The state is read a second time here. The earlier null check covered only
                     // the first read.
                     Bitmap currentPhoto = ((ContactUiState) contactPhoto.getValue()).photo;
-                    cb.a_2.m(currentPhoto);
+                    Intrinsics.checkNotNull(currentPhoto);
                     h3_2.a(new k1.e_2(currentPhoto), u7.a_2.U(R.string.contact, composerImpl), avatarModifier, tint, composerImpl);
                     composerImpl.t(false);
                 }
@@ -210,7 +212,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
             }
             jd.c0_2.P(composerImpl, columnPolicy, setPolicy);
             jd.c0_2.P(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !cb.a_2.k(composerImpl.K(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKey))) {
                 v6.b_2.u(columnKey, composerImpl, columnKey, setKey);
             }
             v6.b_2.t(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -236,7 +238,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
             }
             jd.c0_2.P(composerImpl, headerPolicy, setPolicy);
             jd.c0_2.P(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !cb.a_2.k(composerImpl.K(), Integer.valueOf(headerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerKey))) {
                 v6.b_2.u(headerKey, composerImpl, headerKey, setKey);
             }
             v6.b_2.t(0, headerContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -259,7 +261,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
             }
             jd.c0_2.P(composerImpl, boxPolicy, setPolicy);
             jd.c0_2.P(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !cb.a_2.k(composerImpl.K(), Integer.valueOf(boxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxKey))) {
                 v6.b_2.u(boxKey, composerImpl, boxKey, setKey);
             }
             v6.b_2.t(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -325,14 +327,14 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
             }
             jd.c0_2.P(composerImpl, footerPolicy, setPolicy);
             jd.c0_2.P(composerImpl, footerLocals, setLocals);
-            if (composerImpl.O || !cb.a_2.k(composerImpl.K(), Integer.valueOf(footerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(footerKey))) {
                 v6.b_2.u(footerKey, composerImpl, footerKey, setKey);
             }
             v6.b_2.t(0, footerContent, new i2_2(composerImpl), composerImpl, 2058660585);
             e1.o_2 weighted = o1_2.z(a1_2.a, modifier, 1.0f);
             // A weight of 1.0 lets the date absorb the spare width, which pushes the direction
             // icon and the duration to the row's end.
-            TextStyles.SmallText(ResultUtils.formatDate(callRecord), weighted, u7.a_2.C(14), composerImpl, 384, 0);
+            TextStyles.SmallText(ResultUtils.formatDate(callRecord), weighted, TextUnitKt.getSp(14), composerImpl, 384, 0);
             e1.o_2 directionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.h(modifier, 20), inner, 0.0f, inner, 0.0f, 10);
             long directionTint = k1.s_2.i;
             n1.b_2 directionIcon;
@@ -348,7 +350,7 @@ public final class CallRecordRow extends ad.h_2 implements zc.e_2 {
             composerImpl.t(false);
             h3_2.b(directionIcon, u7.a_2.U(callRecord.direction.contentEquals("Out") ? R.string.outgoing : R.string.incoming, composerImpl), directionModifier, directionTint, composerImpl, 3464, 0);
             e1.o_2 trailingModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, padding, 0.0f, 11);
-            TextStyles.SmallText(ResultUtils.formatDuration(callRecord), trailingModifier, u7.a_2.C(14), composerImpl, 432, 0);
+            TextStyles.SmallText(ResultUtils.formatDuration(callRecord), trailingModifier, TextUnitKt.getSp(14), composerImpl, 432, 0);
             v6.b_2.x(composerImpl, false, true, false, false);
             composerImpl.V(-229379755);
             // The note text appears only when there is one (a recording is stored without one).

@@ -18,7 +18,7 @@ import app.callrecorder.ui3.ComposeScreens;
 /**
  * Re-enters MainDrawerScaffold with exactly the arguments captured at construction.
  */
-public final class CallsScreenHost extends ad.h_2 implements zc.e_2 {
+public final class CallsScreenHost extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final MainActivity $intent;
     public final r_2 $ui;
     public final AppConfig $config;

@@ -1,13 +1,15 @@
 package app.callrecorder.ui2;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.billing.SubscriptionManager;
 
 import app.sync.AppConfig;
 
 import contacts.PhoneContactRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 import repository.CallRecordRepository;
 
 import androidx.paging.PagingData;
@@ -33,7 +35,7 @@ import search.SearchResultsTransform;
 /**
  * Holds the calls screen state as separate flows that the composables observe.
  */
-public final class CallsViewModel extends j1_2 {
+public final class CallsViewModel extends ViewModel {
     public final CallRecordRepository repository;
     public final SubscriptionManager billing;
     public final PhoneContactRepository phoneContactRepository;
@@ -56,10 +58,10 @@ public final class CallsViewModel extends j1_2 {
     public final nd.n_2<PagingData<CallRecordModel>> callsFlow;
 
     public CallsViewModel(AppConfig config, CallRecordRepository databaseRepository, SubscriptionManager billing, PhoneContactRepository phoneContactRepository) {
-        cb.a_2.p(config, "config");
-        cb.a_2.p(databaseRepository, "databaseRepository");
-        cb.a_2.p(billing, "billing");
-        cb.a_2.p(phoneContactRepository, "phoneContactRepository");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(databaseRepository, "databaseRepository");
+        Intrinsics.checkNotNullParameter(billing, "billing");
+        Intrinsics.checkNotNullParameter(phoneContactRepository, "phoneContactRepository");
         this.repository = databaseRepository;
         this.billing = billing;
         this.phoneContactRepository = phoneContactRepository;
@@ -94,26 +96,26 @@ public final class CallsViewModel extends j1_2 {
         this.callsFlow = new nd.n_2<>(transform, queryFlow, sc.k_2.u, -2, ld.a_2.SUSPEND);
         // Launched after every flow is assigned, because InitCoroutine receives this and, after
         // the start load, keeps callsFlow's results (calls) current.
-        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new InitCoroutine(null, this), 3);
+        ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new InitCoroutine(null, this), 3);
     }
 
     public final void setSearchMode(boolean busy) {
         // Runs on jd.k0_2.b and returns before isBusy changes, so callers cannot read the new
         // value right away.
-        ComposeScreens.launchCoroutine(u7.a_2.D(this), jd.k0_2.b, 0, new SetBusyCoroutine(this, busy, null), 2);
+        ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(this), jd.k0_2.b, 0, new SetBusyCoroutine(this, busy, null), 2);
     }
 
     public final x0_2<ContactUiState> observeContact(CallRecordModel callRecord) {
-        cb.a_2.p(callRecord, "callRecord");
+        Intrinsics.checkNotNullParameter(callRecord, "callRecord");
         ContactFlowBlock contactBlock = new ContactFlowBlock(this, callRecord, null);
         // Each call builds a new flow. It starts with an empty name, an empty number and a null
         // photo, so rows show the placeholder avatar until contact data arrives.
-        return g4.v_2.z0(new o5.g_2(contactBlock), u7.a_2.D(this), f1_2.a(), new ContactUiState("", "", null));
+        return g4.v_2.z0(new o5.g_2(contactBlock), ViewModelKt.getViewModelScope(this), f1_2.a(), new ContactUiState("", "", null));
     }
 
     public final void search(String searchValue) {
-        cb.a_2.p(searchValue, "searchValue");
-        ComposeScreens.launchCoroutine(u7.a_2.D(this), null, 0, new ClearHistorySuspendLambda(searchValue, this, null), 3);
+        Intrinsics.checkNotNullParameter(searchValue, "searchValue");
+        ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new ClearHistorySuspendLambda(searchValue, this, null), 3);
     }
 
     /**
@@ -121,7 +123,7 @@ public final class CallsViewModel extends j1_2 {
      * removal uses ArrayList.remove, which drops only the first equal element.
      */
     public final void toggleSelection(CallRecordModel callRecord) {
-        cb.a_2.p(callRecord, "callRecord");
+        Intrinsics.checkNotNullParameter(callRecord, "callRecord");
         p1_2 selection = this.selectedCalls;
         Iterable current = (Iterable) selection.getValue();
         boolean alreadySelected = false;
@@ -129,7 +131,7 @@ public final class CallsViewModel extends j1_2 {
         if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
             Iterator iterator = current.iterator();
             while (iterator.hasNext()) {
-                if (cb.a_2.k((CallRecordModel) iterator.next(), callRecord)) {
+                if (Intrinsics.areEqual((CallRecordModel) iterator.next(), callRecord)) {
                     alreadySelected = true;
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.callrecorder.ui2;
 
+import kotlin.ResultKt;
+
 /**
  * This coroutine body calls a() on the resource once, then completes with unit.
  */
@@ -27,7 +29,7 @@ public final class CoroutineAction extends uc.i_2 implements zc.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        wa.a_2.M0(obj);
+        ResultKt.throwOnFailure(obj);
         this.resource.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.callrecorder.ui2;
 
 import d0.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.e3_2;
 import ui.components.i8_2;
 import ui.components.r1_2;
 
-public final class MenuContentLambda extends ad.h_2 implements zc.f_2 {
+public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.f_2 {
     public final int kind;
     public final CallsViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class MenuContentLambda extends ad.h_2 implements zc.f_2 {
         CallsViewModel callsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                cb.a_2.p(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // The body is skipped only when the change bits masked by 81 equal 16 and the
                 // composer reports B() true. Otherwise it always redraws.
                 if ((changed & 81) == 16) {
@@ -38,7 +39,7 @@ public final class MenuContentLambda extends ad.h_2 implements zc.f_2 {
                 i8_2.b("Select All", clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 return;
             default:
-                cb.a_2.p(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     s0.p_2 skipping = (s0.p_2) composer;
                     if (skipping.B()) {
@@ -64,7 +65,7 @@ public final class MenuContentLambda extends ad.h_2 implements zc.f_2 {
                 break;
             case 1:
                 d0.v_2 columnScope = (d0.v_2) obj;
-                cb.a_2.p(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     s0.p_2 skipping = (s0.p_2) composer;
                     if (skipping.B()) {

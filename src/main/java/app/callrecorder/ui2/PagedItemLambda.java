@@ -12,6 +12,7 @@ import j8.q0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.CallRecordModel;
 
 import polis.app.callrecorder.MainActivity;
@@ -27,7 +28,7 @@ import z.x1_2;
  * This is the lazy list item body. It fetches the paged record at the index and draws its row. A
  * null record draws nothing.
  */
-public final class PagedItemLambda extends ad.h_2 implements zc.g_2 {
+public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.g_2 {
     public final r4.d_2 pagingItems;
     public final MainActivity activity;
     public final o4.r_2 player;
@@ -51,7 +52,7 @@ public final class PagedItemLambda extends ad.h_2 implements zc.g_2 {
         int index = ((Number) itemIndex).intValue();
         s0.l_2 composer = (s0.l_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        cb.a_2.p(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Change bits the caller left unset are filled in here. Items uses the bits in 14 (4 means
         // changed, 2 means same). The index uses the bits in 112 (32 means changed, 16 means
         // same).
@@ -132,7 +133,7 @@ public final class PagedItemLambda extends ad.h_2 implements zc.g_2 {
                 jd.c0_2.P(rowComposer, rowPolicy, z1.k_2.e);
                 jd.c0_2.P(rowComposer, locals, z1.k_2.d);
                 z1.i_2 setHash = z1.k_2.f;
-                if (rowComposer.O || !cb.a_2.k(rowComposer.K(), hash)) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.K(), hash)) {
                     v6.b_2.u(hash, rowComposer, hash, setHash);
                 }
                 v6.b_2.t(0, rowContent, new i2_2(rowComposer), rowComposer, 2058660585);

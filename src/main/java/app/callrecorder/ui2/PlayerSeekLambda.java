@@ -2,10 +2,11 @@ package app.callrecorder.ui2;
 
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import md.p1_2;
 
 import app.callrecorder.contact.CallPlayerViewModel;
@@ -14,11 +15,11 @@ import app.callrecorder.contact.CallPlayerViewModel;
  * Kind 0 forwards a search string to CallsViewModel. Other kinds seek a CallPlayerViewModel. The
  * target must match the kind, or the cast throws.
  */
-public final class PlayerSeekLambda extends ad.h_2 implements zc.c_2 {
+public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
     public final int kind;
-    public final j1_2 target;
+    public final ViewModel target;
 
-    public PlayerSeekLambda(j1_2 target, int i) {
+    public PlayerSeekLambda(ViewModel target, int i) {
         super(1);
         this.kind = i;
         this.target = target;
@@ -31,7 +32,7 @@ public final class PlayerSeekLambda extends ad.h_2 implements zc.c_2 {
             case 0:
                 {
                     String value = (String) param;
-                    cb.a_2.p(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     ((CallsViewModel) this.target).search(value);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import ui.components.e3_2;
  * One class serves two scaffold slots. Slot 0 shows the navigation icon with ViewModelActionLambda
  * variant 3, and any other value shows the action icon with variant 12.
  */
-public final class ScaffoldSlot extends ad.h_2 implements zc.e_2 {
+public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final int slot;
     public final CallsViewModel $viewModel;
 

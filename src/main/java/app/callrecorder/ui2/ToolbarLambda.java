@@ -2,6 +2,7 @@ package app.callrecorder.ui2;
 
 import a0.v0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import d0.y0_2;
 
 import j8.q0_2;
@@ -9,6 +10,7 @@ import j8.q0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.a5_2;
 import ui.components.h3_2;
 import ui.components.i8_2;
@@ -25,7 +27,7 @@ import widgets.Labels;
  * Two bodies share one view model and state. Kind 0 draws the overflow icon and its menu, and
  * reads state as a Boolean. Other kinds draw the deletion countdown row and read state as a List.
  */
-public final class ToolbarLambda extends ad.h_2 implements zc.e_2 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final int kind;
     public final CallsViewModel viewModel;
     public final i3_2 state;
@@ -135,7 +137,7 @@ public final class ToolbarLambda extends ad.h_2 implements zc.e_2 {
                     z1.i_2 setHash = z1.k_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
-                    if (composer.O || !cb.a_2.k(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         v6.b_2.u(rowHash, composer, rowHash, setHash);
                     }
                     v6.b_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -145,7 +147,7 @@ public final class ToolbarLambda extends ad.h_2 implements zc.e_2 {
                         // This is an exact float comparison, so only a value of precisely 0.0
                         // triggers it. The list is cleared right after the launch, while deletion
                         // runs in the view model's scope.
-                        jb.b0_2.H(u7.a_2.D(callsViewModel), null, 0, new DeleteFilesCoroutine(null, callsViewModel), 3);
+                        jb.b0_2.H(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new DeleteFilesCoroutine(null, callsViewModel), 3);
                         qc.u_2 emptyList = qc.u_2.u;
                         callsViewModel.filteredCalls.j(emptyList);
                     }
@@ -168,7 +170,7 @@ public final class ToolbarLambda extends ad.h_2 implements zc.e_2 {
                     }
                     jd.c0_2.P(composer, boxPolicy, setMeasurePolicy);
                     jd.c0_2.P(composer, boxLocals, setLocals);
-                    if (composer.O || !cb.a_2.k(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         v6.b_2.u(boxHash, composer, boxHash, setHash);
                     }
                     v6.b_2.w(composer, boxContent, composer, zero, 2058660585);

@@ -6,7 +6,7 @@ import s0.l3_2;
  * Supplies a value per kind. Kinds 0 and 1 return the shared unit value; any other kind builds one
  * from l3_2.a.
  */
-public final class UnitSupplier extends ad.h_2 implements zc.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public static final UnitSupplier DEFAULT = new UnitSupplier(0);
     public static final UnitSupplier ALTERNATE = new UnitSupplier(1);
     public static final UnitSupplier FALLBACK = new UnitSupplier(2);

@@ -1,6 +1,6 @@
 package app.callrecorder.ui4;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.anim.ContentScope;
 
@@ -75,9 +75,9 @@ public final class RecorderNavContent extends ArityLambda implements Fn4 {
     public final Object context;
     public final Object item;
     public final int kind;
-    public final j1_2 state;
+    public final ViewModel state;
 
-    public RecorderNavContent(Object context, Object item, j1_2 state, int kind) {
+    public RecorderNavContent(Object context, Object item, ViewModel state, int kind) {
         super(4);
         this.kind = kind;
         this.context = context;
@@ -89,7 +89,7 @@ public final class RecorderNavContent extends ArityLambda implements Fn4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        j1_2 state = this.state;
+        ViewModel state = this.state;
         Object item = this.item;
         Object context = this.context;
         switch (kind) {

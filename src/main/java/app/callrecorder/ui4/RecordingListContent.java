@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import foundation.BorderStroke;
 import app.foundation.TextBlock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import graphics.Palette;
@@ -91,8 +92,8 @@ public final class RecordingListContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 l_2 composer = (l_2) p3;
                 ((Number) p4).intValue();
-                cb.a_2.p(scope, "$this$composable");
-                cb.a_2.p(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 0 passes every captured slot, cast to its kind 0 type.
                 ComposeScreens.MainDrawerScaffold(this.activity, (r_2) this.items, this.host, (p2_2) this.viewModel, (l4_2) this.dependencyA, (CallsViewModel) this.dependencyB, (MainActivityViewModel) this.dependencyC, (SubscriptionManager) this.dependencyD, composer, 19169864);
                 return unit;

@@ -31,7 +31,7 @@ import java.util.Arrays
 class DispatchingLambda(
     val caseId: Int,
     val captured: Any?,
-) : ad.h_2(2), zc.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), zc.e_2 {
 
     /**
      * Case 5 records the set into a recorder, case 6 forwards it, and every other case merges it
@@ -94,8 +94,8 @@ class DispatchingLambda(
                     // exception.
                     val newValue: Any? = when (oldValue) {
                         null -> set
-                        is Set<*> -> g4.v_2.l0(arrayOf(oldValue, set))
-                        is List<*> -> qc.s_2.b1(g4.v_2.k0(set), oldValue)
+                        is Set<*> -> listOf(oldValue, set)
+                        is List<*> -> qc.s_2.b1(listOf(set), oldValue)
                         else -> {
                             s0.r_2.h("Unexpected notification")
                             throw NullPointerException()

@@ -6,7 +6,7 @@ import s0.p_2;
 import s0.r_2;
 
 /** Kind 0 restarts {@code wa.a_2.y}; any other kind shows {@code count} as text. */
-public final class CounterLabelLambda extends ad.h_2 implements zc.e_2 {
+public final class CounterLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final int count;
 
     public final int kind;

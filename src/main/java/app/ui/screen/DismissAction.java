@@ -5,7 +5,7 @@ import app.main.MainActivityViewModel;
 import kotlin.Unit;
 
 /** Kind 0 calls {@code onDismiss()} on the view model; any other kind sets its {@code showDialog} flag to false. */
-public final class DismissAction extends ad.h_2 implements zc.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final MainActivityViewModel item;
 
     public final int kind;

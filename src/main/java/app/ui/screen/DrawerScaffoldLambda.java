@@ -22,6 +22,7 @@ import d0.z0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.e3_2;
 import ui.components.l4_2;
 
@@ -39,7 +40,7 @@ import s0.i3_2;
  * Composable slots chosen by {@code kind}: 0 the modal drawer content, 1 the scaffold
  * body, any other the top app bar actions.
  */
-public final class DrawerScaffoldLambda extends ad.h_2 implements zc.f_2 {
+public final class DrawerScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.f_2 {
     public final Object resources;
 
     public final Object viewModel;
@@ -100,7 +101,7 @@ public final class DrawerScaffoldLambda extends ad.h_2 implements zc.f_2 {
                     v_2 drawerScope = (v_2) receiver;
                     s0.l_2 c = (s0.l_2) composer;
                     int changed = ((Number) changedArg).intValue();
-                    cb.a_2.p(drawerScope, "$this$ModalDrawer");
+                    Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawer");
                     // Skip when nothing changed and the composer allows it.
                     if ((changed & 0x51) == 0x10 && ((s0.p_2) c).B()) {
                         ((s0.p_2) c).P();
@@ -116,7 +117,7 @@ public final class DrawerScaffoldLambda extends ad.h_2 implements zc.f_2 {
                     r0_2 padding = (r0_2) receiver;
                     s0.l_2 c = (s0.l_2) composer;
                     int changed = ((Number) changedArg).intValue();
-                    cb.a_2.p(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // This is the same skip test as the drawer slot.
                     if ((changed & 0x51) == 0x10 && ((s0.p_2) c).B()) {
                         ((s0.p_2) c).P();
@@ -132,7 +133,7 @@ public final class DrawerScaffoldLambda extends ad.h_2 implements zc.f_2 {
                     z0_2 rowScope = (z0_2) receiver;
                     s0.l_2 c = (s0.l_2) composer;
                     int changed = ((Number) changedArg).intValue();
-                    cb.a_2.p(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 0x10 && ((s0.p_2) c).B()) {
                         ((s0.p_2) c).P();
                         return result;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import kotlin.Unit;
 
 /** Action that does nothing. */
-public final class EmptyAction extends ad.h_2 implements zc.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     /**
      * This is a shared arity-0 instance. c() returns the unit value with no side effects.
      */

@@ -28,7 +28,7 @@ import s0.p_2;
  * Hosts the main content in {@code jb.b0_2.j} and also composes {@code wa.a_2.y}
  * while {@code ad} holds true.
  */
-public final class HomeContentLambda extends ad.h_2 implements zc.e_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final MainActivity resources;
 
     public final d0_2 viewModel;

@@ -4,6 +4,7 @@ import app.sync.AppConfig;
 
 import jd.b0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Launches a {@link LoadSettingsBlock} on the captured scope. */
@@ -21,9 +22,9 @@ public final class LoadSettingsCoroutine extends uc.i_2 implements zc.e_2 {
     @Override
     public final Object q(Object result) {
         LoadSettingsBlock block = new LoadSettingsBlock(viewModel, null);
-        // wa.a_2.M0 is applied to result before anything is launched. q always returns the unit
+        // ResultKt.throwOnFailure is applied to result before anything is launched. q always returns the unit
         // value.
-        wa.a_2.M0(result);
+        ResultKt.throwOnFailure(result);
         // The block is started on the captured scope, and the call does not wait for it.
         jb.b0_2.H(viewModel1, null, 0, block, 3);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import polis.app.callrecorder.MainActivity;
 import s0.r_2;
 
 /** Restarts the main screen composable {@code wa.a_2.j}. */
-public final class MainScreenLambda extends ad.h_2 implements zc.e_2 {
+public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final d0_2 data;
 
     public final AppConfig appConfig;

@@ -22,7 +22,7 @@ import polis.app.callrecorder.MainActivity;
 import s0.r_2;
 
 /** Restarts {@code wa.a_2.k} for kind 0 and {@code wa.a_2.i} for any other kind. */
-public final class PlaybackControlsLambda extends ad.h_2 implements zc.e_2 {
+public final class PlaybackControlsLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final MainActivity model;
 
     public final CallsViewModel permissionsUpdateListener;

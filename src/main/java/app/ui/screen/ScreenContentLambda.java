@@ -24,7 +24,7 @@ import kotlin.Unit;
 import polis.app.callrecorder.MainActivity;
 
 /** Restarts one of three screen composables; {@code kind} picks which. */
-public final class ScreenContentLambda extends ad.h_2 implements zc.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final int charge;
 
     public final r_2 camera;

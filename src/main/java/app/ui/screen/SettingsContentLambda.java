@@ -23,7 +23,7 @@ import s0.i3_2;
 import s0.p_2;
 
 /** Main screen content; both state holders are read when it is composed. */
-public final class SettingsContentLambda extends ad.h_2 implements zc.e_2 {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final MainActivity activity;
 
     public final d0_2 count;

@@ -10,7 +10,7 @@ import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
 /** Kind 0 shares the store link through a chooser; any other kind opens a feedback e-mail. */
-public final class ShareFeedbackAction extends ad.h_2 implements zc.a_2 {
+public final class ShareFeedbackAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final MainActivity activity;
 
     public final int kind;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.callrecorder.notification.CallRecNotification;
 
 import app.main.BaseReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceBootReceiver extends BaseReceiver {
     public CallRecNotification notification;
@@ -19,7 +20,7 @@ public final class DeviceBootReceiver extends BaseReceiver {
         super.onReceive(context, intent);
         // Only boot completion shows the notification. Any other action just gets the base
         // handling.
-        if (cb.a_2.k(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             notification.show();
         }
     }

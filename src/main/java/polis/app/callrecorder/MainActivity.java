@@ -17,6 +17,7 @@ import app.recorder.ui.DispatchingLambda;
 import app.sync.AppConfig;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
 
 import permissions.PermissionsDenied;
 import permissions.PermissionsGranted;
@@ -48,13 +49,13 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ViewModelProducers recordingFactory = new ViewModelProducers(this, 2);
-        recordingViewModel = new ViewModelLazy(ad.u_2.a(RecordingViewModel.class), new ViewModelProducers(this, 3), recordingFactory, new CreationExtrasProducers(this, 1));
+        recordingViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RecordingViewModel.class), new ViewModelProducers(this, 3), recordingFactory, new CreationExtrasProducers(this, 1));
         ViewModelProducers mainFactory = new ViewModelProducers(this, 4);
-        mainViewModel = new ViewModelLazy(ad.u_2.a(MainActivityViewModel.class), new ViewModelProducers(this, 5), mainFactory, new CreationExtrasProducers(this, 2));
+        mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ViewModelProducers(this, 5), mainFactory, new CreationExtrasProducers(this, 2));
         ViewModelProducers callsFactory = new ViewModelProducers(this, 6);
-        callsViewModel = new ViewModelLazy(ad.u_2.a(CallsViewModel.class), new ViewModelProducers(this, 7), callsFactory, new CreationExtrasProducers(this, 3));
+        callsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CallsViewModel.class), new ViewModelProducers(this, 7), callsFactory, new CreationExtrasProducers(this, 3));
         ViewModelProducers sharedFactory = new ViewModelProducers(this, 0);
-        sharedViewModel = new ViewModelLazy(ad.u_2.a(SharedViewModel.class), new ViewModelProducers(this, 1), sharedFactory, new CreationExtrasProducers(this, 0));
+        sharedViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new ViewModelProducers(this, 1), sharedFactory, new CreationExtrasProducers(this, 0));
     }
 
     @Override

@@ -19,6 +19,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import polis.app.callrecorder.R;
 
 import repository.CallRecordRepository;
@@ -67,7 +71,7 @@ public final class RecordingLoaderFromHelperService extends BaseService {
     @Override // android.app.Service
     public final void onDestroy() {
         super.onDestroy();
-        g4.v_2.C(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @Override // android.app.Service
@@ -111,17 +115,17 @@ public final class RecordingLoaderFromHelperService extends BaseService {
                     try {
                         // Each stream goes to U() together with the failure on error, or with null
                         // after a successful copy.
-                        cb.a_2.r(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable e) {
-                        wa.a_2.U(output, e);
+                        CloseableKt.closeFinally(output, e);
                         throw e;
                     }
-                    wa.a_2.U(output, null);
+                    CloseableKt.closeFinally(output, null);
                 } catch (Throwable e) {
-                    wa.a_2.U(input, e);
+                    CloseableKt.closeFinally(input, e);
                     throw e;
                 }
-                wa.a_2.U(input, null);
+                CloseableKt.closeFinally(input, null);
                 // The provider's cached file is deleted only after the local copy is closed. The
                 // returned flag is read but does not change the flow.
                 Bundle bundle = getContentResolver().call(uri, "deleteCacheFile", name, null);
@@ -156,8 +160,8 @@ public final class RecordingLoaderFromHelperService extends BaseService {
     public RecordingLoaderFromHelperService() {
         super(0);
         pd.c_2 dispatcher = jd.k0_2.b;
-        kotlinx.coroutines.Job job = cb.a_2.f();
+        kotlinx.coroutines.Job job = JobKt.Job(null);
         // The scope combines dispatcher b with a new job that belongs to this service.
-        this.scope = g4.v_2.q(g4.v_2.r0(dispatcher, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
     }
 }
