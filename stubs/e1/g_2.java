@@ -11,7 +11,7 @@ import java.lang.invoke.MethodType;
  * layoutDirection), sizes and the offset packed. Of is a real alignment under this name.
  */
 public interface g_2 {
-    long a(long size, long space, t2.l_2 layoutDirection);
+    long a(long size, long space, LayoutDirection layoutDirection);
 
     /** A real alignment; its align's JVM name is mangled (sizes are value classes), so it is reached through a method handle. */
     final class Of implements g_2 {
@@ -33,9 +33,9 @@ public interface g_2 {
         }
 
         @Override
-        public long a(long size, long space, t2.l_2 layoutDirection) {
+        public long a(long size, long space, LayoutDirection layoutDirection) {
             try {
-                return (long) ALIGN.invokeExact(alignment, size, space, LayoutDirection.valueOf(layoutDirection.name()));
+                return (long) ALIGN.invokeExact(alignment, size, space, layoutDirection);
             } catch (RuntimeException | Error e) {
                 throw e;
             } catch (Throwable t) {

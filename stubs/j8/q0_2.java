@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Stand-in for Compose's ComposablesKt under the obfuscated name R8 merged it into: I is
- * invalidApplier.
+ * invalidApplier, for the Kotlin caller (app/recorder/ui/DispatchingLambda.kt), to which it is internal.
  */
 public final class q0_2 {
     private q0_2() {

@@ -2,5 +2,5 @@ package w2;
 
 /** Stand-in for Compose UI's PopupLayout under its obfuscated name: g updates its parameters; no job reaches it. */
 public abstract class p_2 {
-    public abstract void g(zc.a_2 onDismissRequest, o_2 properties, t2.l_2 layoutDirection);
+    public abstract void g(zc.a_2 onDismissRequest, o_2 properties, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

@@ -19,7 +19,7 @@ class ShowNotificationFallback(private val notification: CallRecNotification) {
             .setContentIntent(open)
             .setAutoCancel(true)
             .build()
-        notification.notificationManager?.a(ID, fallback)
+        notification.notificationManager?.notify(ID, fallback)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package z;
 
+import androidx.compose.runtime.ComposablesKt;
 import com.google.android.gms.internal.measurement.k3_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +128,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     // continues: a NullPointerException is thrown even if I() returns.
                     boolean hasApplier = composerImpl.a instanceof s0.d_2;
                     if (!hasApplier) {
-                        j8.q0_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();
@@ -158,7 +159,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     s0.p1_2 innerLocals = composerImpl.p();
                     a1.c_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        j8.q0_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();

@@ -168,7 +168,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                         throw outerError;
                     }
                 case 2:
-                    ((w2.p_2) first).g((zc.a_2) second, (w2.o_2) third, (t2.l_2) fourth);
+                    ((w2.p_2) first).g((zc.a_2) second, (w2.o_2) third, (androidx.compose.ui.unit.LayoutDirection) fourth);
                     return;
                 // Calls d() only when the state's c() is true. The coroutine is launched in both
                 // cases.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.callbacks.OnChangeWrapper;
 import app.common.ActionWrapper;
@@ -119,7 +120,7 @@ public abstract class SettingItems {
         // Computed once and checked again before each nested node.
         boolean validApplier = startRestartGroup.a instanceof s0.d_2;
         if (!validApplier) {
-            j8.q0_2.I();
+            ComposablesKt.invalidApplier();
             // invalidApplier is expected to throw; if it returns, throw null raises a
             // NullPointerException, so layout never goes on with a wrong applier.
             throw null;
@@ -168,7 +169,7 @@ public abstract class SettingItems {
             p1_2 iconLocalMap = startRestartGroup.p();
             a1.c_2 iconMaterialized = androidx.compose.ui.layout.a_2.i(modifier2);
             if (!validApplier) {
-                j8.q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.Y();
@@ -211,7 +212,7 @@ public abstract class SettingItems {
             p1_2 columnLocalMap = startRestartGroup.p();
             a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(fillWidth);
             if (!validApplier) {
-                j8.q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.Y();
@@ -374,7 +375,7 @@ public abstract class SettingItems {
             a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickable);
             boolean validApplier = startRestartGroup.a instanceof s0.d_2;
             if (!validApplier) {
-                j8.q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.Y();
@@ -423,7 +424,7 @@ public abstract class SettingItems {
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
                 if (!validApplier) {
-                    j8.q0_2.I();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.Y();
@@ -577,7 +578,7 @@ public abstract class SettingItems {
             a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickable);
             boolean validApplier = startRestartGroup.a instanceof s0.d_2;
             if (!validApplier) {
-                j8.q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.Y();
@@ -624,7 +625,7 @@ public abstract class SettingItems {
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
                 if (!validApplier) {
-                    j8.q0_2.I();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.Y();

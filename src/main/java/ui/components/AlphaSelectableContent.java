@@ -1,5 +1,6 @@
 package ui.components;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
         // If the applier is not an s0.d_2, the body never continues: I() is called, and if it
         // returns, throw null still stops it.
         if (!(composerImpl.a instanceof s0.d_2)) {
-            j8.q0_2.I();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.Y();

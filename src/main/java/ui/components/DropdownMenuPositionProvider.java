@@ -22,13 +22,13 @@ public final class DropdownMenuPositionProvider implements w2.t_2 {
     }
 
     @Override
-    public final long a(t2.j_2 anchorBounds, long windowSize, t2.l_2 layoutDirection, long popupContentSize) {
+    public final long a(t2.j_2 anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize) {
         float verticalMargin = r3_2.b;
         t2.b_2 density = this.$density;
         int verticalMarginPx = density.N(verticalMargin);
         long contentOffset = this.$contentOffset;
         // The horizontal offset is negated for right-to-left layout.
-        int offsetX = density.N(t2.f_2.a(contentOffset)) * (layoutDirection == t2.l_2.Ltr ? 1 : -1);
+        int offsetX = density.N(t2.f_2.a(contentOffset)) * (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? 1 : -1);
         int offsetY = density.N(t2.f_2.b(contentOffset));
         int leftToAnchorLeft = anchorBounds.a + offsetX;
         // Sizes pack the width in the high 32 bits and the height in the low 32.
@@ -38,7 +38,7 @@ public final class DropdownMenuPositionProvider implements w2.t_2 {
         int windowWidth = (int) (windowSize >> 32);
         int rightToWindowRight = windowWidth - popupWidth;
         // Horizontal candidates in preference order for the layout direction
-        Iterator xCandidates = (layoutDirection == t2.l_2.Ltr
+        Iterator xCandidates = (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
                 ? hd.i_2.Q(new Integer[]{leftToAnchorLeft, rightToAnchorRight,
                         anchorBounds.a < 0 ? 0 : rightToWindowRight})
                 : hd.i_2.Q(new Integer[]{rightToAnchorRight, leftToAnchorLeft,

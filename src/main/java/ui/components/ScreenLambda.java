@@ -2,6 +2,7 @@ package ui.components;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.callrecorder.ui2.CallRecordActionLambda;
 import app.callrecorder.ui2.CallsViewModel;
@@ -80,7 +81,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(iconModifier);
                     if (!(composer_3.a instanceof s0.d_2)) {
-                        j8.q0_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer_3.Y();
@@ -115,7 +116,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 z1.j_2 nodeFactory_1 = z1.k_2.b;
                 a1.c_2 materialized_1 = androidx.compose.ui.layout.a_2.i(textModifier);
                 if (!(((s0.p_2) composer).a instanceof s0.d_2)) {
-                    j8.q0_2.I();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((s0.p_2) composer).Y();

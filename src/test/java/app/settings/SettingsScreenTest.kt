@@ -79,7 +79,7 @@ class SettingsScreenTest {
     @Test
     fun themeAutoCleanAndFingerprintAreStoredAndTakeEffect() {
         WorkManagerTestInitHelper.initializeTestWorkManager(
-            app, Configuration.Builder().setWorkerFactory(app.ads).setExecutor(SynchronousExecutor()).build()
+            app, Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build()
         )
         val config = app.appConfig
         var activity = start()

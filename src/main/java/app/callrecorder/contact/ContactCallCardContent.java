@@ -11,7 +11,7 @@ import d0.a1_2;
 import d0.u_2;
 import d0.y0_2;
 
-import j8.q0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.CallRecordModel;
@@ -106,11 +106,11 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             z1.l_2.s.getClass();
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 outerColumnContent = androidx.compose.ui.layout.a_2.i(baseModifier);
-            // Computed once and reused for every container below. When false, q0_2.I() is called
+            // Computed once and reused for every container below. When false, ComposablesKt.invalidApplier() is called
             // and null is thrown before any node is built.
             boolean hasApplier = composer.a instanceof s0.d_2;
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -144,7 +144,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             p1_2 headerRowLocals = composer.p();
             a1.c_2 headerRowContent = androidx.compose.ui.layout.a_2.i(baseModifier);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -199,7 +199,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             p1_2 detailsColumnLocals = composer.p();
             a1.c_2 detailsColumnContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -226,7 +226,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             p1_2 titleRowLocals = composer.p();
             a1.c_2 titleRowContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -258,7 +258,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             p1_2 subtitleRowLocals = composer.p();
             a1.c_2 subtitleRowContent = androidx.compose.ui.layout.a_2.i(subtitleRowModifier);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -309,7 +309,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             p1_2 playerRowLocals = composer.p();
             a1.c_2 playerRowContent = androidx.compose.ui.layout.a_2.i(baseModifier);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();

@@ -5,15 +5,15 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import androidx.core.app.NotificationCompat
-import e3.q0_2
+import androidx.core.app.NotificationManagerCompat
 import polis.app.callrecorder.R
 
 /** The app's notifications: the channel "notification_chanel" and the persistent one. */
 class CallRecNotification(@JvmField val context: Context) {
-    @JvmField val notificationManager: q0_2? = q0_2(context)
+    @JvmField val notificationManager: NotificationManagerCompat? = NotificationManagerCompat.from(context)
 
     init {
-        notificationManager?.b?.createNotificationChannel(
+        notificationManager?.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW)
         )
     }
@@ -29,7 +29,7 @@ class CallRecNotification(@JvmField val context: Context) {
             .setContentIntent(open)
             .setOngoing(true)
             .build()
-        notificationManager?.a(ID, notification)
+        notificationManager?.notify(ID, notification)
     }
 
     companion object {

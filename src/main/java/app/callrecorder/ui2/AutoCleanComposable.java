@@ -1,5 +1,6 @@
 package app.callrecorder.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
 import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
 
@@ -9,7 +10,6 @@ import callbacks.StateSetter;
 
 import compat.ComposeUtils;
 
-import errors.ComposeErrors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +97,7 @@ public final class AutoCleanComposable extends Lambda implements Function2 {
                     // Layout nodes can be emitted only under an Applier. Any other applier ends
                     // composition with an error here.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -150,7 +150,7 @@ public final class AutoCleanComposable extends Lambda implements Function2 {
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     ModifierContent content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

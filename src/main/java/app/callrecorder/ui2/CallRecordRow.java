@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import d0.a1_2;
 import d0.y0_2;
 
-import j8.q0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.ArrayList;
 
@@ -84,11 +84,11 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
             // This is computed once and reused by the row, column, header, box and footer blocks.
-            // When it is false, each block stops there: if q0_2.I() returns, throw null still ends
+            // When it is false, each block stops there: if ComposablesKt.invalidApplier() returns, throw null still ends
             // the call with a NullPointerException.
             boolean hasApplier = composerImpl.a instanceof s0.d_2;
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -201,7 +201,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             p1_2 columnLocals = composerImpl.p();
             a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -227,7 +227,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             p1_2 headerLocals = composerImpl.p();
             a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -250,7 +250,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             p1_2 boxLocals = composerImpl.p();
             a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();
@@ -316,7 +316,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             p1_2 footerLocals = composerImpl.p();
             a1.c_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
             if (!hasApplier) {
-                q0_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.Y();

@@ -8,7 +8,7 @@ import app.sync.AppConfig;
 
 import d0.y0_2;
 
-import j8.q0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                 z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(animated);
                 if (!(rowComposer.a instanceof s0.d_2)) {
-                    q0_2.I();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 rowComposer.Y();

@@ -5,7 +5,7 @@ import a0.v0_2;
 import androidx.lifecycle.ViewModelKt;
 import d0.y0_2;
 
-import j8.q0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // Layout nodes need an s0.d_2 applier; any other applier ends here with an
                     // exception.
                     if (!hasApplier) {
-                        q0_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -159,7 +159,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     p1_2 boxLocals = composer.p();
                     a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        q0_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();

@@ -1,5 +1,6 @@
 package app.callrecorder.ui4;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.lifecycle.ViewModel;
 
 import app.anim.ContentScope;
@@ -16,7 +17,6 @@ import app.compose.ComposeHelpers;
 
 import models.ContactUiState;
 
-import app.failures.ComposeChecks;
 
 import app.fn.Fn4;
 
@@ -150,7 +150,7 @@ public final class RecorderNavContent extends ArityLambda implements Fn4 {
                 // The row node is emitted only under a NodeApplier. Otherwise this branch ends by
                 // throwing.
                 if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeChecks.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();

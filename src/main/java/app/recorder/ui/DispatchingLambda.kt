@@ -300,7 +300,7 @@ class DispatchingLambda(
             }
             1 -> {
                 val size = (p1 as t2.k_2).a
-                val layoutDirection = p2 as t2.l_2
+                val layoutDirection = p2 as androidx.compose.ui.unit.LayoutDirection
                 val offset = (captured as e1.g_2).a(0L, size, layoutDirection)
                 return t2.i_2(offset)
             }

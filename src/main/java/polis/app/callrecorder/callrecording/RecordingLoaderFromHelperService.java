@@ -46,10 +46,10 @@ public final class RecordingLoaderFromHelperService extends BaseService {
         // The notification is built only from API 26 on. Below that, the service does not go
         // to the foreground.
         if (Build.VERSION.SDK_INT >= 26) {
-            e3.q0_2 notificationManager = recNotification.notificationManager;
+            androidx.core.app.NotificationManagerCompat notificationManager = recNotification.notificationManager;
             if (notificationManager != null) {
                 // Cancels notification id 2 before the import notification is posted under id 4.
-                notificationManager.b.cancel(null, 2);
+                notificationManager.cancel(null, 2);
             }
             Context context = recNotification.context;
             e3.v_2 builder = new e3.v_2(context, "notification_chanel");
@@ -58,7 +58,7 @@ public final class RecordingLoaderFromHelperService extends BaseService {
             builder.p = "call";
             notification = builder.a();
             if (notificationManager != null) {
-                notificationManager.a(4, notification);
+                notificationManager.notify(4, notification);
             }
         }
         // The id matches the one posted above, so the import notification and the foreground

@@ -129,7 +129,7 @@ class CallRecorderService : BaseService(0) {
                 .setContentTitle(record.name ?: record.number ?: context.getString(R.string.app_name))
                 .addAction(android.R.drawable.ic_menu_delete, context.getString(R.string.delete), deleteIntent)
                 .build()
-            notification.notificationManager?.a(notificationId, saved)
+            notification.notificationManager?.notify(notificationId, saved)
         }
     }
 }

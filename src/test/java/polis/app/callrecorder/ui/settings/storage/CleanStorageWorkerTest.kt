@@ -40,7 +40,7 @@ class CleanStorageWorkerTest {
 
         var foreground: ForegroundInfo? = null
         val worker = TestListenableWorkerBuilder.from(app, CleanStorageWorker::class.java)
-            .setWorkerFactory(app.ads)
+            .setWorkerFactory(app.workerFactory)
             .setForegroundUpdater(object : ForegroundUpdater {
                 override fun setForegroundAsync(context: android.content.Context, id: UUID, info: ForegroundInfo) =
                     SettableFuture.create<Void>().apply { foreground = info; set(null) }
