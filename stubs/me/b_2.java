@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class b_2 {
     public final Invalid a = new Invalid();
-    public v4.c0_2 b;
+    public androidx.room.RoomSQLiteQuery b;
     public v4.x_2 c;
     public final AtomicInteger d = new AtomicInteger(-1);
     public final Observer e = new Observer();

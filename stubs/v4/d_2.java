@@ -14,25 +14,10 @@ public abstract class d_2 extends SharedSQLiteStatement {
     }
 
     /** Binds the entity's values to the statement's placeholders. */
-    protected abstract void bind(SupportSQLiteStatement statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
-    /** acquire */
-    public final b5.i_2 c() {
-        return new b5.i_2(acquire());
-    }
-
-    /** release */
-    public final void m(b5.i_2 statement) {
-        release(statement.statement);
-    }
-
-    /** bind */
-    public final void p(b5.i_2 statement, Object entity) {
-        bind(statement.statement, entity);
-    }
-
-    /** insertAndReturnIdsList */
-    public final rc.a_2 r(List<?> entities) {
+    /** Inserts each entity and returns their row ids. */
+    public final rc.a_2 insertAndReturnIdsList(List<?> entities) {
         rc.a_2 ids = new rc.a_2();
         SupportSQLiteStatement statement = acquire();
         try {

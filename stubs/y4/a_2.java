@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** queryDatabase(params, sourceQuery, db, itemCount, convertRows) */
-    public static q4.d3_2 a(q4.z2_2 params, v4.c0_2 sourceQuery, v4.x_2 db, int itemCount, zc.c_2 convertRows) {
+    public static q4.d3_2 a(q4.z2_2 params, androidx.room.RoomSQLiteQuery sourceQuery, v4.x_2 db, int itemCount, zc.c_2 convertRows) {
         throw new UnsupportedOperationException("y4.a_2.a");
     }
 }

@@ -27,7 +27,7 @@ public final class DatabaseAccess {
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 CallRecord record = (CallRecord) entity;
                 statement.bindLong(1, record.getId());
                 bindText(statement, 2, record.getName());
@@ -49,7 +49,7 @@ public final class DatabaseAccess {
             }
 
             @Override
-            protected void bind(SupportSQLiteStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 statement.bindLong(1, ((CallRecord) entity).getId());
             }
         };

@@ -2,17 +2,16 @@ package repository;
 
 import android.database.Cursor;
 
-import cursor.CursorUtils;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import dao.DatabaseAccess;
 
 import entity.CallRecord;
 
-import helpers.ModifierUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,12 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import query.RoomQueryFactory;
-
 import util.ResultUtils;
-
-import v4.c0_2;
-import v4.x_2;
 
 /**
  * Reads every row of tbl_records with the newest call_time first and returns them as models in
@@ -55,25 +49,24 @@ public final class GetAllRecords extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
-        TreeMap queryPool = c0_2.C;
-        c0_2 query = RoomQueryFactory.acquireQuery(0, "select * from tbl_records order by call_time desc");
-        ((x_2) databaseAccess.db).b();
-        Cursor cursor = ModifierUtils.query((x_2) databaseAccess.db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tbl_records order by call_time desc", 0);
+        databaseAccess.db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(databaseAccess.db, query, false, null);
         ArrayList allRecords;
         try {
             // Column positions are looked up by name once, before the loop, so the column order of
             // the select does not matter.
-            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-            int contactNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "contact_name");
-            int phoneNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "phone_number");
-            int callStateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "call_state");
-            int callTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "call_time");
-            int fileNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "file_name");
-            int isLockedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "isLocked");
-            int callDurationIndex = CursorUtils.getColumnIndexOrThrow(cursor, "call_duration");
-            int noteIndex = CursorUtils.getColumnIndexOrThrow(cursor, "note");
-            int googleDriveIndex = CursorUtils.getColumnIndexOrThrow(cursor, "google_drive");
-            int dropboxIndex = CursorUtils.getColumnIndexOrThrow(cursor, "dropbox");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_name");
+            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone_number");
+            int callStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "call_state");
+            int callTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "call_time");
+            int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+            int callDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "call_duration");
+            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+            int googleDriveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "google_drive");
+            int dropboxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dropbox");
             // Sized to the row count so the list never grows while filling. An empty table yields
             // an empty list.
             allRecords = new ArrayList<>(cursor.getCount());
@@ -94,10 +87,10 @@ public final class GetAllRecords extends SuspendLambda implements Function2<Obje
                 allRecords.add(new CallRecord(id, contactName, phoneNumber, callState, callTime, fileName, isLocked, callDuration, note, googleDrive, dropbox));
             }
         } finally {
-            // Runs even if reading a row throws, so the cursor is closed and query.l() is called
+            // Runs even if reading a row throws, so the cursor is closed and query.release() is called
             // on every path.
             cursor.close();
-            query.l();
+            query.release();
         }
         // Entities are converted to models only after the cursor is closed. The iteration keeps
         // the descending call_time order.

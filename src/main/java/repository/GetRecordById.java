@@ -2,15 +2,13 @@ package repository;
 
 import android.database.Cursor;
 
-import cursor.CursorUtils;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import dao.DatabaseAccess;
 
 import entity.CallRecord;
-
-import helpers.ModifierUtils;
-
-import java.util.TreeMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,12 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.CallRecordModel;
 
-import query.RoomQueryFactory;
-
 import util.ResultUtils;
-
-import v4.c0_2;
-import v4.x_2;
 
 /**
  * Loads at most one record by id and returns it in model form.
@@ -61,25 +54,24 @@ public final class GetRecordById extends SuspendLambda implements Function2<Obje
         if (l != null) {
             long longValue = l.longValue();
             DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
-            TreeMap queryPool = c0_2.C;
-            c0_2 query = RoomQueryFactory.acquireQuery(1, "select * from tbl_records where id = ?");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tbl_records where id = ?", 1);
             // The id is bound before the query runs. The SQL has a single ? placeholder.
-            query.u(longValue, 1);
-            ((x_2) databaseAccess.db).b();
-            Cursor cursor = ModifierUtils.query((x_2) databaseAccess.db, query, false);
+            query.bindLong(1, longValue);
+            databaseAccess.db.assertNotSuspendingTransaction();
+            Cursor cursor = DBUtil.query(databaseAccess.db, query, false, null);
             CallRecord card;
             try {
-                int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                int contactNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "contact_name");
-                int phoneNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "phone_number");
-                int callStateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "call_state");
-                int callTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "call_time");
-                int fileNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "file_name");
-                int isLockedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "isLocked");
-                int callDurationIndex = CursorUtils.getColumnIndexOrThrow(cursor, "call_duration");
-                int noteIndex = CursorUtils.getColumnIndexOrThrow(cursor, "note");
-                int googleDriveIndex = CursorUtils.getColumnIndexOrThrow(cursor, "google_drive");
-                int dropboxIndex = CursorUtils.getColumnIndexOrThrow(cursor, "dropbox");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_name");
+                int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone_number");
+                int callStateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "call_state");
+                int callTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "call_time");
+                int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+                int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                int callDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "call_duration");
+                int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                int googleDriveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "google_drive");
+                int dropboxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dropbox");
                 // Only the first row is read. Any further rows with the same id would be ignored.
                 if (cursor.moveToFirst()) {
                     long id = cursor.getLong(idIndex);
@@ -100,10 +92,10 @@ public final class GetRecordById extends SuspendLambda implements Function2<Obje
                     card = null;
                 }
             } finally {
-                // In finally, so the cursor closes and query.l() runs even when a column lookup or
+                // In finally, so the cursor closes and query.release() runs even when a column lookup or
                 // a read throws.
                 cursor.close();
-                query.l();
+                query.release();
             }
             model = ResultUtils.toModel(card);
             return model;

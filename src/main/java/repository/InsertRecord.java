@@ -1,5 +1,7 @@
 package repository;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import dao.DatabaseAccess;
 
 import entity.CallRecord;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ResultUtils;
-
-import v4.x_2;
 
 /**
  * Inserts one record and returns its new row id boxed as a Long.
@@ -44,23 +44,23 @@ public final class InsertRecord extends SuspendLambda implements Function2<Objec
         ResultUtils.throwOnFailure(obj);
         DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
         CallRecord callRecord = this.$record;
-        ((x_2) databaseAccess.db).b();
-        ((x_2) databaseAccess.db).c();
+        databaseAccess.db.assertNotSuspendingTransaction();
+        databaseAccess.db.beginTransaction();
         long rowId;
         try {
-            v4.d_2 insertAdapter = (v4.d_2) databaseAccess.insertAdapter;
-            b5.i_2 statement = insertAdapter.c();
+            v4.d_2 insertAdapter = databaseAccess.insertAdapter;
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
-                insertAdapter.p(statement, callRecord);
+                insertAdapter.bind(statement, callRecord);
                 // The value from S() is kept as the row id returned at the end.
-                rowId = statement.S();
+                rowId = statement.executeInsert();
             } finally {
                 // In finally, so the statement goes back to the adapter on failure as well.
-                insertAdapter.m(statement);
+                insertAdapter.release(statement);
             }
-            ((x_2) databaseAccess.db).n();
+            databaseAccess.db.setTransactionSuccessful();
         } finally {
-            ((x_2) databaseAccess.db).j();
+            databaseAccess.db.endTransaction();
         }
         // Reached only when no step threw. On failure the exception propagates and no id is
         // returned.

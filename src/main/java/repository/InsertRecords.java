@@ -1,5 +1,7 @@
 package repository;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import dao.DatabaseAccess;
 
 import java.util.List;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ResultUtils;
-
-import v4.x_2;
 
 /**
  * Sends every entity in the list through updateAdapter, reusing one statement for the whole list.
@@ -48,26 +48,26 @@ public final class InsertRecords extends SuspendLambda implements Function2<Obje
         ResultUtils.throwOnFailure(obj);
         DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
         List list = this.$records;
-        ((x_2) databaseAccess.db).b();
-        ((x_2) databaseAccess.db).c();
+        databaseAccess.db.assertNotSuspendingTransaction();
+        databaseAccess.db.beginTransaction();
         // runs the update statement once per entity in one transaction
         try {
-            v4.d_2 updateAdapter = (v4.d_2) databaseAccess.updateAdapter;
+            v4.d_2 updateAdapter = databaseAccess.updateAdapter;
             // One statement is created before the loop and rebound for each entity. An empty list
             // still creates the statement and hands it back.
-            b5.i_2 statement = updateAdapter.c();
+            SupportSQLiteStatement statement = updateAdapter.acquire();
             try {
                 for (Object entity : list) {
                     // If one entity throws, the rest of the list is not run and n() is skipped.
-                    updateAdapter.p(statement, entity);
-                    statement.m();
+                    updateAdapter.bind(statement, entity);
+                    statement.executeUpdateDelete();
                 }
             } finally {
-                updateAdapter.m(statement);
+                updateAdapter.release(statement);
             }
-            ((x_2) databaseAccess.db).n();
+            databaseAccess.db.setTransactionSuccessful();
         } finally {
-            ((x_2) databaseAccess.db).j();
+            databaseAccess.db.endTransaction();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,8 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import util.ResultUtils;
 
-import v4.x_2;
-
 /**
  * Inserts the whole list through the insert adapter with a single r() call and returns its result
  * unchanged.
@@ -45,17 +43,17 @@ public final class LoadRecordsBatch extends SuspendLambda implements Function2<O
         ResultUtils.throwOnFailure(obj);
         DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
         List list = this.$records;
-        ((x_2) databaseAccess.db).b();
-        ((x_2) databaseAccess.db).c();
+        databaseAccess.db.assertNotSuspendingTransaction();
+        databaseAccess.db.beginTransaction();
         rc.a_2 rowIds;
         // inserts all entities in one transaction and returns their row ids
         try {
             // If r() throws, n() is skipped but j() in finally still runs, and the exception
             // reaches the caller with no row ids.
-            rowIds = ((v4.d_2) databaseAccess.insertAdapter).r(list);
-            ((x_2) databaseAccess.db).n();
+            rowIds = databaseAccess.insertAdapter.insertAndReturnIdsList(list);
+            databaseAccess.db.setTransactionSuccessful();
         } finally {
-            ((x_2) databaseAccess.db).j();
+            databaseAccess.db.endTransaction();
         }
         return rowIds;
     }

@@ -1,5 +1,7 @@
 package repository;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import dao.DatabaseAccess;
 
 import entity.CallRecord;
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ResultUtils;
-
-import v4.x_2;
 
 /**
  * Coroutine body that inserts one record, then passes the new row id to the listener. The caller
@@ -48,24 +48,24 @@ public final class SaveRecordAndNotify extends SuspendLambda implements Function
         ResultUtils.throwOnFailure(obj);
         DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
         CallRecord callRecord = this.$record;
-        ((x_2) databaseAccess.db).b();
-        ((x_2) databaseAccess.db).c();
+        databaseAccess.db.assertNotSuspendingTransaction();
+        databaseAccess.db.beginTransaction();
         long rowId;
         // insert inside a transaction and keep the new row id
         try {
-            v4.d_2 insertAdapter = (v4.d_2) databaseAccess.insertAdapter;
-            b5.i_2 statement = insertAdapter.c();
+            v4.d_2 insertAdapter = databaseAccess.insertAdapter;
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
-                insertAdapter.p(statement, callRecord);
-                rowId = statement.S();
+                insertAdapter.bind(statement, callRecord);
+                rowId = statement.executeInsert();
             } finally {
                 // Runs in finally, so the statement goes back to the adapter even when binding or
                 // executing throws.
-                insertAdapter.m(statement);
+                insertAdapter.release(statement);
             }
-            ((x_2) databaseAccess.db).n();
+            databaseAccess.db.setTransactionSuccessful();
         } finally {
-            ((x_2) databaseAccess.db).j();
+            databaseAccess.db.endTransaction();
         }
         Long lInsertNotNull = new Long(rowId);
         // Reached only after the transaction block has finished without an exception, so the

@@ -1,5 +1,7 @@
 package repository;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import dao.DatabaseAccess;
 
 import entity.CallRecord;
@@ -15,8 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import model.CallRecordModel;
 
 import util.ResultUtils;
-
-import v4.x_2;
 
 /**
  * Updates one record from its model form. A null draft writes nothing.
@@ -53,21 +53,21 @@ public final class UpdateRecordIfPresent extends SuspendLambda implements Functi
             // Conversion happens before any call on db, so a failing conversion leaves the
             // database untouched.
             CallRecord entity = ResultUtils.toEntity(callRecord);
-            ((x_2) databaseAccess.db).b();
-            ((x_2) databaseAccess.db).c();
+            databaseAccess.db.assertNotSuspendingTransaction();
+            databaseAccess.db.beginTransaction();
             try {
-                v4.d_2 updateAdapter = (v4.d_2) databaseAccess.updateAdapter;
-                b5.i_2 statement = updateAdapter.c();
+                v4.d_2 updateAdapter = databaseAccess.updateAdapter;
+                SupportSQLiteStatement statement = updateAdapter.acquire();
                 try {
-                    updateAdapter.p(statement, entity);
-                    statement.m();
+                    updateAdapter.bind(statement, entity);
+                    statement.executeUpdateDelete();
                 } finally {
                     // In finally, so the statement is handed back even if the update throws.
-                    updateAdapter.m(statement);
+                    updateAdapter.release(statement);
                 }
-                ((x_2) databaseAccess.db).n();
+                databaseAccess.db.setTransactionSuccessful();
             } finally {
-                ((x_2) databaseAccess.db).j();
+                databaseAccess.db.endTransaction();
             }
             unit = kotlin.Unit.INSTANCE;
         }

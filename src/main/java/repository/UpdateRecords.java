@@ -1,5 +1,7 @@
 package repository;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import dao.DatabaseAccess;
 
 import java.util.List;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.ResultUtils;
-
-import v4.x_2;
 
 /**
  * Sends every entity in the list through insertAdapter, reusing one statement for the whole list.
@@ -48,25 +48,25 @@ public final class UpdateRecords extends SuspendLambda implements Function2<Obje
         ResultUtils.throwOnFailure(obj);
         DatabaseAccess databaseAccess = this.$repository.database.databaseAccess();
         List list = this.$records;
-        ((x_2) databaseAccess.db).b();
-        ((x_2) databaseAccess.db).c();
+        databaseAccess.db.assertNotSuspendingTransaction();
+        databaseAccess.db.beginTransaction();
         // runs the insert statement once per entity in one transaction
         try {
-            v4.d_2 insertAdapter = (v4.d_2) databaseAccess.insertAdapter;
-            b5.i_2 statement = insertAdapter.c();
+            v4.d_2 insertAdapter = databaseAccess.insertAdapter;
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
                 for (Object entity : list) {
                     // If one entity throws, the remaining entities are not run and n() is skipped.
-                    insertAdapter.p(statement, entity);
+                    insertAdapter.bind(statement, entity);
                     // The value from S() is discarded here, unlike in the single-record insert.
-                    statement.S();
+                    statement.executeInsert();
                 }
             } finally {
-                insertAdapter.m(statement);
+                insertAdapter.release(statement);
             }
-            ((x_2) databaseAccess.db).n();
+            databaseAccess.db.setTransactionSuccessful();
         } finally {
-            ((x_2) databaseAccess.db).j();
+            databaseAccess.db.endTransaction();
         }
         return kotlin.Unit.INSTANCE;
     }
