@@ -200,10 +200,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                         MainActivity activity = (MainActivity) first;
                         String[] permissions = (String[]) second;
                         if (p7.q_2.r(activity, Arrays.copyOf(permissions, permissions.length))) {
-                            p8.g_2 logger = of.a_2.a;
-                            Object[] args = new Object[0];
-                            logger.getClass();
-                            p8.g_2.i(args);
+                            p8.g_2.i();
                             ((app.main.MainActivityViewModel) third).events.j(events.PermissionsHandled.INSTANCE);
                         } else {
                             for (String permission : Arrays.copyOf(permissions, permissions.length)) {
@@ -227,10 +224,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                                     }
                                     if (showRationale) {
                                         ((app.main.MainActivityViewModel) third).showDialog.j(Boolean.TRUE);
-                                        p8.g_2 logger = of.a_2.a;
-                                        Object[] args = new Object[0];
-                                        logger.getClass();
-                                        p8.g_2.i(args);
+                                        p8.g_2.i();
                                         return;
                                     }
                                 }
@@ -261,11 +255,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                         try {
                             days = Integer.parseInt((String) ((s0.e1_2) fourth).getValue());
                         } catch (NumberFormatException e) {
-                            p8.g_2 logger = of.a_2.a;
-                            e.getMessage();
-                            Object[] args = new Object[0];
-                            logger.getClass();
-                            p8.g_2.i(args);
+                            p8.g_2.i();
                             days = 0;
                         }
                         shared.SharedViewModel viewModel = (shared.SharedViewModel) first;
@@ -311,20 +301,14 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                             j5.j0_2 request = (j5.d0_2) builder.a();
                             // The request id is handed to ef.j_2. The cancel branch hands it null.
                             workManager.b.enqueueUniquePeriodicWork("clean_up_periodically", androidx.work.ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, ((j5.d0_2) request).b);
-                            p8.g_2 logger = of.a_2.a;
-                            Object[] args = new Object[0];
-                            logger.getClass();
-                            p8.g_2.i(args);
+                            p8.g_2.i();
                             UUID requestId = request.a;
                             jb.b0_2.H(ViewModelKt.getViewModelScope(viewModel), null, 0, new ef.j_2(viewModel, requestId, null), 3);
                         } else {
                             t5.b_2 cancelTask = new t5.b_2(workManager, "clean_up_periodically", 1);
                             workManager.A.a(cancelTask);
                             jb.b0_2.H(ViewModelKt.getViewModelScope(viewModel), null, 0, new ef.j_2(viewModel, null, null), 3);
-                            p8.g_2 logger = of.a_2.a;
-                            Object[] args = new Object[0];
-                            logger.getClass();
-                            p8.g_2.i(args);
+                            p8.g_2.i();
                         }
                         return;
                     }

@@ -38,7 +38,6 @@ import org.json.JSONObject;
 
 import debug.DebugLogger;
 
-import logging.Logs;
 
 import polis.app.callrecorder.R;
 
@@ -108,10 +107,7 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
         this.subscriptionState = StateHolders.of(Pending.INSTANCE);
         this.billingClient = new PlayBillingClient(application, this);
         if (AppUtils.isAppInstalled(application, "polis.app.callrecorder.pro")) {
-            DebugLogger logger = Logs.logger;
-            Object[] logArgs = new Object[0];
-            logger.getClass();
-            DebugLogger.log(logArgs);
+            DebugLogger.log();
             // The installed pro key app reports its license through its content provider.
             Uri uri = Uri.parse("content://polis.app.callrecorder.pro.provider.LicenseContentProvider/");
             try {
@@ -125,18 +121,12 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
                     this.billingClient.startConnection(this);
                 }
             } catch (IllegalArgumentException exception) {
-                DebugLogger logger2 = Logs.logger;
-                Object[] logArgs2 = new Object[0];
-                logger2.getClass();
-                DebugLogger.log(logArgs2);
+                DebugLogger.log();
                 this.billingClient.startConnection(this);
                 Toast.makeText(application, application.getString(R.string.update_call_recorder_key), 1).show();
             }
         } else {
-            DebugLogger logger3 = Logs.logger;
-            Object[] logArgs3 = new Object[0];
-            logger3.getClass();
-            DebugLogger.log(logArgs3);
+            DebugLogger.log();
             this.billingClient.startConnection(this);
         }
     }
@@ -174,10 +164,7 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
                 callback.onResult(failure);
             }
         } else {
-            DebugLogger logger = Logs.logger;
-            Object[] logArgs = new Object[0];
-            logger.getClass();
-            DebugLogger.log(logArgs);
+            DebugLogger.log();
         }
     }
 
@@ -195,10 +182,7 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
 
     public final Object fetchPurchases(Continuation<? super SubscriptionState> continuation) {
         SuspendedResult result = new SuspendedResult(ResultUtils.intercepted(continuation));
-        DebugLogger logger = Logs.logger;
-        Object[] logArgs = new Object[0];
-        logger.getClass();
-        DebugLogger.log(logArgs);
+        DebugLogger.log();
         PurchaseQuery purchaseQuery = new PurchaseQuery();
         purchaseQuery.productType = "subs";
         PurchaseUpdateListener purchaseUpdateListener = new PurchaseUpdateListener(this, result, 1);
@@ -207,13 +191,10 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
     }
 
     public final SubscriptionState handlePurchases(BillingResponse billingResult, List list) {
-        DebugLogger logger = Logs.logger;
         if (list != null) {
             list.size();
         }
-        Object[] logArgs = new Object[0];
-        logger.getClass();
-        DebugLogger.log(logArgs);
+        DebugLogger.log();
         SubscriptionState subscriptionState = Unsubscribed.INSTANCE;
         int responseCode = billingResult.responseCode;
         if (responseCode == 0 && list != null) {
@@ -233,30 +214,21 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
                             switch (product.hashCode()) {
                                 case -1425528055:
                                     if (product.equals("polis.app.callrecorder.premium")) {
-                                        DebugLogger premiumLogger = Logs.logger;
-                                        Object[] premiumArgs = new Object[0];
-                                        premiumLogger.getClass();
-                                        DebugLogger.log(premiumArgs);
+                                        DebugLogger.log();
                                         acknowledgePurchase(purchase);
                                         detectedState = LifetimeSubscription.INSTANCE;
                                     }
                                     break;
                                 case -734561654:
                                     if (product.equals("yearly")) {
-                                        DebugLogger yearlyLogger = Logs.logger;
-                                        Object[] yearlyArgs = new Object[0];
-                                        yearlyLogger.getClass();
-                                        DebugLogger.log(yearlyArgs);
+                                        DebugLogger.log();
                                         acknowledgePurchase(purchase);
                                         detectedState = YearlySubscription.INSTANCE;
                                     }
                                     break;
                                 case 1236635661:
                                     if (product.equals("monthly")) {
-                                        DebugLogger monthlyLogger = Logs.logger;
-                                        Object[] monthlyArgs = new Object[0];
-                                        monthlyLogger.getClass();
-                                        DebugLogger.log(monthlyArgs);
+                                        DebugLogger.log();
                                         acknowledgePurchase(purchase);
                                         detectedState = MonthlySubscription.INSTANCE;
                                     }
@@ -274,10 +246,7 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
             DebugLogger.log();
             DebugLogger.log();
         }
-        DebugLogger endLogger = Logs.logger;
-        Object[] endArgs = new Object[0];
-        endLogger.getClass();
-        DebugLogger.log(endArgs);
+        DebugLogger.log();
         return subscriptionState;
     }
 
@@ -288,26 +257,17 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
             Unsubscribed unsubscribed = Unsubscribed.INSTANCE;
             StateHolder state = this.subscriptionState;
             if (responseCode != 3) {
-                DebugLogger logger = Logs.logger;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                DebugLogger.log(logArgs);
+                DebugLogger.log();
                 state.setValue(unsubscribed);
                 DebugLogger.log();
                 return;
             }
-            DebugLogger logger2 = Logs.logger;
-            Object[] logArgs2 = new Object[0];
-            logger2.getClass();
-            DebugLogger.log(logArgs2);
+            DebugLogger.log();
             state.setValue(unsubscribed);
             DebugLogger.log();
             return;
         }
-        DebugLogger logger3 = Logs.logger;
-        Object[] logArgs3 = new Object[0];
-        logger3.getClass();
-        DebugLogger.log(logArgs3);
+        DebugLogger.log();
         DebugLogger.log();
         ProductQueryBuilder queryBuilder = new ProductQueryBuilder(null);
         ProductEntry[] entries = new ProductEntry[2];

@@ -35,8 +35,6 @@ public final class SetRecordingEnabledEffect extends uc.i_2 implements zc.e_2 {
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         b4.b_2 preferences = (b4.b_2) this.L$0;
-        p8.g_2 logger = of.a_2.a;
-        logger.getClass();
         p8.g_2.i();
         boolean enable = this.$enable;
         preferences.c(AppConfig.recordingEnabledKey, enable);

@@ -215,12 +215,7 @@ public final class CallPlayerViewModel extends ViewModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            p8.g_2 logger = of.a_2.a;
-            e.toString();
-            Object[] logArgs = new Object[0];
-            logger.getClass();
-            p8.g_2.i(logArgs);
-            e.getMessage();
+            p8.g_2.i();
             p8.g_2.i();
             this.playbackState.j(PlaybackFailed.INSTANCE);
         }

@@ -113,10 +113,7 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                         String newDots = g0_2.y(oldDots, str);
                         PinViewModel pinViewModel = (PinViewModel) navController;
                         pinViewModel.pin.j(newDots);
-                        p8.g_2 logger = of.a_2.a;
-                        Object[] args = new Object[0];
-                        logger.getClass();
-                        p8.g_2.i(args);
+                        p8.g_2.i();
                         // The code is checked only once it is exactly four characters long, e.g.
                         // "123" plus "4" gives "1234", which is then compared.
                         if (newDots.length() == 4) {
@@ -134,10 +131,7 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                 }
                 return;
             default:
-                p8.g_2 logger = of.a_2.a;
-                Object[] args = new Object[0];
-                logger.getClass();
-                p8.g_2.i(args);
+                p8.g_2.i();
                 // While a selection exists, a tap toggles this record in the selection and fires
                 // q1 feedback with 0 instead of opening it.
                 if (!((List) value).isEmpty()) {
@@ -173,11 +167,7 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(activity, R.string.no_player_app_found, 1).show();
                         } catch (IllegalArgumentException e) {
-                            p8.g_2 logger2 = of.a_2.a;
-                            e.toString();
-                            Object[] args2 = new Object[0];
-                            logger2.getClass();
-                            p8.g_2.i(args2);
+                            p8.g_2.i();
                         }
                     } else {
                         ((CallsViewModel) recordingsState).selectedRecord.j((CallRecordModel) config);

@@ -68,13 +68,11 @@ public final class PinInputHandler extends Lambda implements Function0 {
             }
             String updated = j5.g0_2.y(this.pin, this.key);
             this.viewModel.pin.setValue(updated);
-            AppLogs.logger.getClass();
-            p8.g_2.i(new Object[0]);
+            p8.g_2.i();
         } else if (this.confirmPin.length() < 4) {
             String updated2 = j5.g0_2.y(this.confirmPin, this.key);
             this.viewModel.confirm.setValue(updated2);
-            AppLogs.logger.getClass();
-            p8.g_2.i(new Object[0]);
+            p8.g_2.i();
             // The check runs only on the keystroke that makes the confirmation exactly four long.
             if (updated2.length() == 4) {
                 // A match launches PinSubmitCoroutine with the confirmed value. A mismatch raises

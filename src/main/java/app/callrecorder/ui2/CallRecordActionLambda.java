@@ -36,23 +36,17 @@ public final class CallRecordActionLambda extends Lambda implements Function0 {
                 // own target. Other targets are left as they were.
                 callsViewModel.expandedRecordId.setValue(-1L);
                 callsViewModel.renameTarget.setValue(callRecord);
-                callRecord.toString();
-                Object[] objArr = new Object[0];
-                DebugLogger.log(objArr);
+                DebugLogger.log();
                 return;
             case 1:
                 callsViewModel.expandedRecordId.setValue(-1L);
                 callsViewModel.noteTarget.setValue(callRecord);
-                callRecord.toString();
-                Object[] objArr2 = new Object[0];
-                DebugLogger.log(objArr2);
+                DebugLogger.log();
                 return;
             case 2:
                 callsViewModel.expandedRecordId.setValue(-1L);
                 callsViewModel.deleteTarget.setValue(callRecord);
-                callRecord.toString();
-                Object[] objArr3 = new Object[0];
-                DebugLogger.log(objArr3);
+                DebugLogger.log();
                 return;
             default:
                 // Expands this record by its id and leaves every dialog target unchanged.

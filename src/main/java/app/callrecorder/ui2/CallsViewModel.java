@@ -137,11 +137,7 @@ public final class CallsViewModel extends ViewModel {
                 }
             }
         }
-        p8.g_2 logger = of.a_2.a;
-        callRecord.toString();
-        Object[] args = new Object[0];
-        logger.getClass();
-        p8.g_2.i(args);
+        p8.g_2.i();
         // Copying before the change and then setting a new list lets observers see a distinct
         // value instead of an in-place edit.
         ArrayList updated = qc.s_2.g1((Collection) selection.getValue());

@@ -46,8 +46,7 @@ public final class ClearHistorySuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        Object[] objArr = new Object[0];
-        DebugLogger.log(objArr);
+        DebugLogger.log();
         CallsViewModel callsViewModel = this.viewModel;
         // isSearching is true only while searchQuery is being replaced. There is no suspension
         // between the three writes, so they happen in one run.

@@ -37,8 +37,7 @@ public final class ConfirmDeleteLambda extends Lambda implements Function0 {
         CallsViewModel callsViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Object[] objArr = new Object[0];
-                DebugLogger.log(objArr);
+                DebugLogger.log();
                 // In every branch the selection is toggled before the feedback.
                 callsViewModel.toggleSelection(callRecord);
                 ((q1.c_2) content).a(0);

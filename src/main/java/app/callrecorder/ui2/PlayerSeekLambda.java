@@ -55,15 +55,11 @@ public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda<Object> i
                         // no player.
                         positionText.j(CallPlayerViewModel.formatDuration(current != null ? current.getCurrentPosition() : 0L));
                         Objects.toString(playerViewModel.player);
-                        Object[] args = new Object[0];
-                        p8.g_2.i(args);
+                        p8.g_2.i();
                     } catch (IllegalStateException e) {
-                        e.getMessage();
-                        Object[] args = new Object[0];
-                        p8.g_2.i(args);
+                        p8.g_2.i();
                     }
-                    Object[] args = new Object[0];
-                    p8.g_2.i(args);
+                    p8.g_2.i();
                     return unit;
                 }
         }

@@ -15,7 +15,6 @@ public final class App extends BaseApplication implements Configuration.Provider
         // The analytics instance is obtained after super.onCreate(), so the base application setup
         // has already run.
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(this);
-        of.a_2.a.getClass();
         p8.g_2.i();
     }
 

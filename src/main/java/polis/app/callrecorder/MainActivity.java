@@ -72,7 +72,6 @@ public final class MainActivity extends BaseActivity {
         // line throws.
         ads.adView.destroy();
         super.onDestroy();
-        of.a_2.a.getClass();
         p8.g_2.i();
     }
 
@@ -90,18 +89,15 @@ public final class MainActivity extends BaseActivity {
         // copyOf passes a fresh array, so the shared PERMISSIONS array itself is not handed over
         // as the varargs.
         if (p7.q_2.r(this, Arrays.copyOf(permissions, permissions.length))) {
-            of.a_2.a.getClass();
             p8.g_2.i();
             getMainViewModel().permissionState.j(PermissionsGranted.INSTANCE);
         } else {
             getMainViewModel().permissionState.j(PermissionsDenied.INSTANCE);
-            of.a_2.a.getClass();
             p8.g_2.i();
         }
         // Only the unlimited package sets the flag. Nothing here ever sets it back to false.
         if (getPackageName().equals("polis.app.callrecorder.unlimited")) {
             getMainViewModel().isUnlimited.j(Boolean.TRUE);
-            of.a_2.a.getClass();
             p8.g_2.i();
         }
         MainActivityViewModel viewModel = getMainViewModel();

@@ -39,7 +39,6 @@ public final class RecordingLoaderFromHelperService extends BaseService {
     @Override // android.app.Service
     public final void onCreate() {
         super.onCreate();
-        of.a_2.a.getClass();
         p8.g_2.i();
         CallRecNotification recNotification = this.callRecNotification;
         Notification notification = null;
@@ -85,7 +84,6 @@ public final class RecordingLoaderFromHelperService extends BaseService {
         String fileName = String.valueOf(extras != null ? extras.getString("FileName") : null);
         // A missing extra gives 0 as the call time.
         long phoneTime = extras != null ? extras.getLong("PhoneTime") : 0L;
-        of.a_2.a.getClass();
         "onStartCommand: PhoneNumber=".concat(phoneNumber);
         p8.g_2.i();
         "onStartCommand: ContactName=".concat(contactName);
@@ -132,7 +130,6 @@ public final class RecordingLoaderFromHelperService extends BaseService {
                 if (bundle != null) {
                     bundle.getBoolean("deleteCacheFile");
                 }
-                of.a_2.a.getClass();
                 p8.g_2.i();
                 // The import is launched in scope with the finished local file and the extras read
                 // above.
