@@ -38,6 +38,7 @@ import org.json.JSONObject;
 
 import debug.DebugLogger;
 
+import logging.Logs;
 
 import polis.app.callrecorder.R;
 
@@ -107,7 +108,10 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
         this.subscriptionState = StateHolders.of(Pending.INSTANCE);
         this.billingClient = new PlayBillingClient(application, this);
         if (AppUtils.isAppInstalled(application, "polis.app.callrecorder.pro")) {
-            DebugLogger.log();
+            DebugLogger logger = Logs.logger;
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            DebugLogger.log(logArgs);
             // The installed pro key app reports its license through its content provider.
             Uri uri = Uri.parse("content://polis.app.callrecorder.pro.provider.LicenseContentProvider/");
             try {
@@ -121,12 +125,18 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
                     this.billingClient.startConnection(this);
                 }
             } catch (IllegalArgumentException exception) {
-                DebugLogger.log();
+                DebugLogger logger2 = Logs.logger;
+                Object[] logArgs2 = new Object[0];
+                logger2.getClass();
+                DebugLogger.log(logArgs2);
                 this.billingClient.startConnection(this);
                 Toast.makeText(application, application.getString(R.string.update_call_recorder_key), 1).show();
             }
         } else {
-            DebugLogger.log();
+            DebugLogger logger3 = Logs.logger;
+            Object[] logArgs3 = new Object[0];
+            logger3.getClass();
+            DebugLogger.log(logArgs3);
             this.billingClient.startConnection(this);
         }
     }
@@ -164,7 +174,10 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
                 callback.onResult(failure);
             }
         } else {
-            DebugLogger.log();
+            DebugLogger logger = Logs.logger;
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            DebugLogger.log(logArgs);
         }
     }
 
@@ -182,7 +195,10 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
 
     public final Object fetchPurchases(Continuation<? super SubscriptionState> continuation) {
         SuspendedResult result = new SuspendedResult(ResultUtils.intercepted(continuation));
-        DebugLogger.log();
+        DebugLogger logger = Logs.logger;
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        DebugLogger.log(logArgs);
         PurchaseQuery purchaseQuery = new PurchaseQuery();
         purchaseQuery.productType = "subs";
         PurchaseUpdateListener purchaseUpdateListener = new PurchaseUpdateListener(this, result, 1);
@@ -191,10 +207,13 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
     }
 
     public final SubscriptionState handlePurchases(BillingResponse billingResult, List list) {
+        DebugLogger logger = Logs.logger;
         if (list != null) {
             list.size();
         }
-        DebugLogger.log();
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        DebugLogger.log(logArgs);
         SubscriptionState subscriptionState = Unsubscribed.INSTANCE;
         int responseCode = billingResult.responseCode;
         if (responseCode == 0 && list != null) {
@@ -214,21 +233,30 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
                             switch (product.hashCode()) {
                                 case -1425528055:
                                     if (product.equals("polis.app.callrecorder.premium")) {
-                                        DebugLogger.log();
+                                        DebugLogger premiumLogger = Logs.logger;
+                                        Object[] premiumArgs = new Object[0];
+                                        premiumLogger.getClass();
+                                        DebugLogger.log(premiumArgs);
                                         acknowledgePurchase(purchase);
                                         detectedState = LifetimeSubscription.INSTANCE;
                                     }
                                     break;
                                 case -734561654:
                                     if (product.equals("yearly")) {
-                                        DebugLogger.log();
+                                        DebugLogger yearlyLogger = Logs.logger;
+                                        Object[] yearlyArgs = new Object[0];
+                                        yearlyLogger.getClass();
+                                        DebugLogger.log(yearlyArgs);
                                         acknowledgePurchase(purchase);
                                         detectedState = YearlySubscription.INSTANCE;
                                     }
                                     break;
                                 case 1236635661:
                                     if (product.equals("monthly")) {
-                                        DebugLogger.log();
+                                        DebugLogger monthlyLogger = Logs.logger;
+                                        Object[] monthlyArgs = new Object[0];
+                                        monthlyLogger.getClass();
+                                        DebugLogger.log(monthlyArgs);
                                         acknowledgePurchase(purchase);
                                         detectedState = MonthlySubscription.INSTANCE;
                                     }
@@ -246,7 +274,10 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
             DebugLogger.log();
             DebugLogger.log();
         }
-        DebugLogger.log();
+        DebugLogger endLogger = Logs.logger;
+        Object[] endArgs = new Object[0];
+        endLogger.getClass();
+        DebugLogger.log(endArgs);
         return subscriptionState;
     }
 
@@ -257,17 +288,26 @@ public final class SubscriptionManager implements PurchaseUpdatesListener, Conne
             Unsubscribed unsubscribed = Unsubscribed.INSTANCE;
             StateHolder state = this.subscriptionState;
             if (responseCode != 3) {
-                DebugLogger.log();
+                DebugLogger logger = Logs.logger;
+                Object[] logArgs = new Object[0];
+                logger.getClass();
+                DebugLogger.log(logArgs);
                 state.setValue(unsubscribed);
                 DebugLogger.log();
                 return;
             }
-            DebugLogger.log();
+            DebugLogger logger2 = Logs.logger;
+            Object[] logArgs2 = new Object[0];
+            logger2.getClass();
+            DebugLogger.log(logArgs2);
             state.setValue(unsubscribed);
             DebugLogger.log();
             return;
         }
-        DebugLogger.log();
+        DebugLogger logger3 = Logs.logger;
+        Object[] logArgs3 = new Object[0];
+        logger3.getClass();
+        DebugLogger.log(logArgs3);
         DebugLogger.log();
         ProductQueryBuilder queryBuilder = new ProductQueryBuilder(null);
         ProductEntry[] entries = new ProductEntry[2];
