@@ -5,5 +5,5 @@ package entry;
  * textState holds the text. No screen of this tree builds that field.
  */
 public abstract class TextEntryModel {
-    public md.p1_2<String> textState;
+    public kotlinx.coroutines.flow.MutableStateFlow<String> textState;
 }

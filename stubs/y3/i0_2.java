@@ -7,7 +7,7 @@ import java.util.Set;
 public abstract class i0_2 {
     public static Set<String> j;
     public static Object k;
-    public md.p1_2<Object> g;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> g;
 
     public abstract File d();
 }

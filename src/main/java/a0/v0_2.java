@@ -24,7 +24,7 @@ public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
         if (kind != 27) {
             throw new UnsupportedOperationException("a0.v0_2 kind " + kind);
         }
-        ((CallsViewModel) target).isSelectionMode.j(!((Boolean) ((s0.i3_2) state).getValue()));
+        ((CallsViewModel) target).isSelectionMode.setValue(!((Boolean) ((s0.i3_2) state).getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class w_2 extends v_2.AuthenticationCallback {
     @Override
     public void onAuthenticationSucceeded() {
         if (kind == 1) {
-            ((MainActivityViewModel) target).isUnlocked.j(Boolean.TRUE);
+            ((MainActivityViewModel) target).isUnlocked.setValue(Boolean.TRUE);
         } else {
             ((PasscodePrompt) target).confirmed();
         }

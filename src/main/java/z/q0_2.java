@@ -201,7 +201,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                         String[] permissions = (String[]) second;
                         if (p7.q_2.r(activity, Arrays.copyOf(permissions, permissions.length))) {
                             p8.g_2.i();
-                            ((app.main.MainActivityViewModel) third).events.j(events.PermissionsHandled.INSTANCE);
+                            ((app.main.MainActivityViewModel) third).events.setValue(events.PermissionsHandled.INSTANCE);
                         } else {
                             for (String permission : Arrays.copyOf(permissions, permissions.length)) {
                                 int ignored = e3.g_2.c;
@@ -223,7 +223,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                                         showRationale = e3.b_2.c(activity, permission);
                                     }
                                     if (showRationale) {
-                                        ((app.main.MainActivityViewModel) third).showDialog.j(Boolean.TRUE);
+                                        ((app.main.MainActivityViewModel) third).showDialog.setValue(Boolean.TRUE);
                                         p8.g_2.i();
                                         return;
                                     }

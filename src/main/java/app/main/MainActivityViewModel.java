@@ -8,8 +8,8 @@ import app.sync.AppConfig;
 import fingerprint.FingerprintStateIdle;
 
 import kotlin.jvm.internal.Intrinsics;
-import md.p1_2;
-import md.q1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ui.components.p2_2;
 
@@ -19,39 +19,39 @@ import ui.components.p2_2;
  */
 public final class MainActivityViewModel extends ViewModel {
     public final AppConfig config;
-    public final p1_2 isConfigLoaded;
-    public final p1_2 fingerprintState;
-    public final p1_2 isExpanded;
-    public final p1_2 isRefreshing;
-    public final p1_2 pendingAction;
+    public final MutableStateFlow isConfigLoaded;
+    public final MutableStateFlow fingerprintState;
+    public final MutableStateFlow isExpanded;
+    public final MutableStateFlow isRefreshing;
+    public final MutableStateFlow pendingAction;
     public final o5.g_2 recordingsFlow;
     public final o5.g_2 selectedRecordingFlow;
     public final o5.g_2 playbackFlow;
     public final o5.g_2 errorFlow;
-    public final p1_2 isLoading;
-    public final p1_2 isUnlocked;
-    public final p1_2 isUnlimited;
-    public final p1_2 permissionState = q1_2.a(null);
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isUnlocked;
+    public final MutableStateFlow isUnlimited;
+    public final MutableStateFlow permissionState = StateFlowKt.MutableStateFlow(null);
     /** The last event of the permission request (events.PermissionsHandled), or null. */
-    public final p1_2 events = q1_2.a(null);
+    public final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
     /** Whether the permissions' reason shows in a dialog (Android asked for it before the request). */
-    public final p1_2 showDialog = q1_2.a(Boolean.FALSE);
+    public final MutableStateFlow showDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public long pausedAt;
 
     public MainActivityViewModel(AppConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         // The screen starts loading and locked: isLoading true, isUnlocked false.
-        this.isLoading = q1_2.a(Boolean.TRUE);
-        this.isUnlocked = q1_2.a(Boolean.FALSE);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.isUnlocked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // pausedAt starts when the view model is built; onPause moves it on.
         this.pausedAt = System.currentTimeMillis();
-        this.isConfigLoaded = q1_2.a(Boolean.TRUE);
-        this.isUnlimited = q1_2.a(Boolean.FALSE);
-        this.fingerprintState = q1_2.a(FingerprintStateIdle.INSTANCE);
-        this.isExpanded = q1_2.a(Boolean.FALSE);
-        this.isRefreshing = q1_2.a(Boolean.FALSE);
-        this.pendingAction = q1_2.a(new p2_2());
+        this.isConfigLoaded = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.isUnlimited = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.fingerprintState = StateFlowKt.MutableStateFlow(FingerprintStateIdle.INSTANCE);
+        this.isExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.pendingAction = StateFlowKt.MutableStateFlow(new p2_2());
         this.recordingsFlow = new o5.g_2(new RecordingsFlowFactory(2, null));
         this.selectedRecordingFlow = new o5.g_2(new SelectedRecordingFlowFactory(2, null));
         this.playbackFlow = new o5.g_2(new PlaybackFlowFactory(2, null));
@@ -65,11 +65,11 @@ public final class MainActivityViewModel extends ViewModel {
      * dropped.
      */
     public final void resetPending() {
-        this.pendingAction.j(new p2_2());
+        this.pendingAction.setValue(new p2_2());
     }
 
     /** The dialog's button was pressed: the dialog goes (DismissAction kind 0). */
     public final void onDismiss() {
-        this.showDialog.j(Boolean.FALSE);
+        this.showDialog.setValue(Boolean.FALSE);
     }
 }

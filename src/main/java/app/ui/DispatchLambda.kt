@@ -206,7 +206,7 @@ class DispatchLambda(val kind: Int, val target: Any?) :
             }
             26 -> {
                 val string = obj as String
-                (target as TextEntryModel).textState.j(string)
+                (target as TextEntryModel).textState.value = string
                 return Unit
             }
             27 -> {
@@ -214,7 +214,7 @@ class DispatchLambda(val kind: Int, val target: Any?) :
                 // Every value must be a Boolean or the cast throws; the event is posted whatever
                 // was granted.
                 for (granted in results.values) granted as Boolean
-                (target as PermissionsModel).events.j(PermissionsHandled)
+                (target as PermissionsModel).events.value = PermissionsHandled
                 return Unit
             }
             28 -> {
@@ -242,7 +242,7 @@ class DispatchLambda(val kind: Int, val target: Any?) :
                 holder.continuation = null
             }
             11 -> {
-                if (exc != null) (target as y3.i0_2).g.j(y3.i_2(exc))
+                if (exc != null) (target as y3.i0_2).g.value = y3.i_2(exc)
                 val store = target as y3.i0_2
                 // The shared map is changed only under the lock; the entry is removed even when
                 // exc is null.

@@ -21,8 +21,8 @@ import k1.s_2;
 
 import k5.i0_2;
 
-import md.p1_2;
-import md.q1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import o1.h0_2;
 
@@ -33,19 +33,19 @@ import polis.app.callrecorder.MainActivity;
  * Idle. playbackState starts at PlaybackIdle.
  */
 public final class CallPlayerViewModel extends ViewModel {
-    public final p1_2 playbackState;
+    public final MutableStateFlow playbackState;
 
-    public final p1_2 contactPhoto;
+    public final MutableStateFlow contactPhoto;
 
-    public final p1_2 playIcon;
+    public final MutableStateFlow playIcon;
 
-    public final p1_2 positionText;
+    public final MutableStateFlow positionText;
 
-    public final p1_2 durationText;
+    public final MutableStateFlow durationText;
 
-    public final p1_2 seekPosition;
+    public final MutableStateFlow seekPosition;
 
-    public final p1_2 durationMs;
+    public final MutableStateFlow durationMs;
     public MediaPlayer player;
 
     public final ContactRepository contactRepository;
@@ -53,27 +53,27 @@ public final class CallPlayerViewModel extends ViewModel {
     public CallPlayerViewModel(ContactRepository contactRepository) {
         super();
         this.contactRepository = contactRepository;
-        this.contactPhoto = q1_2.a(null);
-        this.playbackState = q1_2.a(PlaybackIdle.INSTANCE);
-        this.playIcon = q1_2.a(s5.f_2.q());
+        this.contactPhoto = StateFlowKt.MutableStateFlow(null);
+        this.playbackState = StateFlowKt.MutableStateFlow(PlaybackIdle.INSTANCE);
+        this.playIcon = StateFlowKt.MutableStateFlow(s5.f_2.q());
         // Both texts start at "00:00", the same as formatting 0 ms.
-        this.positionText = q1_2.a("00:00");
-        this.durationText = q1_2.a("00:00");
+        this.positionText = StateFlowKt.MutableStateFlow("00:00");
+        this.durationText = StateFlowKt.MutableStateFlow("00:00");
         Integer zero = 0;
-        this.seekPosition = q1_2.a(zero);
-        this.durationMs = q1_2.a(zero);
+        this.seekPosition = StateFlowKt.MutableStateFlow(zero);
+        this.durationMs = StateFlowKt.MutableStateFlow(zero);
     }
 
     /**
      * The state changes even when no player exists yet. A null player is skipped.
      */
     public final void pause() {
-        this.playbackState.j(PlaybackPaused.INSTANCE);
+        this.playbackState.setValue(PlaybackPaused.INSTANCE);
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
-        this.playIcon.j(s5.f_2.q());
+        this.playIcon.setValue(s5.f_2.q());
     }
 
     /**
@@ -81,12 +81,12 @@ public final class CallPlayerViewModel extends ViewModel {
      * and launches another PositionUpdater in the view model's scope on every call.
      */
     public final void showPauseIcon() {
-        this.playbackState.j(PlaybackPlaying.INSTANCE);
+        this.playbackState.setValue(PlaybackPlaying.INSTANCE);
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer != null) {
             mediaPlayer.seekTo(((Number) this.seekPosition.getValue()).intValue());
         }
-        p1_2 playIconFlow = this.playIcon;
+        MutableStateFlow playIconFlow = this.playIcon;
         o1.f_2 pauseIcon = i0_2.a;
         // Build the pause icon once and cache it
         if (pauseIcon == null) {
@@ -118,7 +118,7 @@ public final class CallPlayerViewModel extends ViewModel {
             pauseIcon = iconBuilder.b();
             i0_2.a = pauseIcon;
         }
-        playIconFlow.j(pauseIcon);
+        playIconFlow.setValue(pauseIcon);
         b0_2.H(ViewModelKt.getViewModelScope(this), null, 0, new PositionUpdater(this, null), 3);
     }
 
@@ -193,16 +193,16 @@ public final class CallPlayerViewModel extends ViewModel {
             // MediaPlayer reports -1 when the duration is unknown. Any negative value is treated
             // as a failure.
             if (duration < 0) {
-                this.playbackState.j(PlaybackFailed.INSTANCE);
+                this.playbackState.setValue(PlaybackFailed.INSTANCE);
                 MediaPlayer mediaPlayer6 = this.player;
                 if (mediaPlayer6 != null) {
                     mediaPlayer6.release();
                 }
-                this.durationText.j("00:00");
+                this.durationText.setValue("00:00");
             } else {
-                this.durationMs.j(num);
+                this.durationMs.setValue(num);
                 // The formatted total length is published through durationText.
-                this.durationText.j(formatDuration(num.intValue()));
+                this.durationText.setValue(formatDuration(num.intValue()));
                 MediaPlayer mediaPlayer7 = this.player;
                 if (mediaPlayer7 != null) {
                     mediaPlayer7.start();
@@ -217,7 +217,7 @@ public final class CallPlayerViewModel extends ViewModel {
             e.printStackTrace();
             p8.g_2.i();
             p8.g_2.i();
-            this.playbackState.j(PlaybackFailed.INSTANCE);
+            this.playbackState.setValue(PlaybackFailed.INSTANCE);
         }
     }
 

@@ -9,7 +9,7 @@ import contacts.PhoneContactRepository;
 import jd.b0_2;
 
 import kotlin.ResultKt;
-import md.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ContactPhotoLoader extends uc.i_2 implements zc.e_2 {
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
         CallPlayerViewModel callPlayerViewModel = this.this$0;
-        p1_2 contactPhoto = callPlayerViewModel.contactPhoto;
+        MutableStateFlow contactPhoto = callPlayerViewModel.contactPhoto;
         // The cast requires contactRepository to be a PhoneContactRepository. An unknown id, or a
         // contact with no photo, publishes null.
         ContactUiState contact = (ContactUiState) ((Map) ((PhoneContactRepository) callPlayerViewModel.contactRepository).dataSource.contacts.getValue()).get(this.$contactId);
@@ -57,7 +57,7 @@ public final class ContactPhotoLoader extends uc.i_2 implements zc.e_2 {
         } else {
             image = null;
         }
-        contactPhoto.j(image);
+        contactPhoto.setValue(image);
         return Unit.INSTANCE;
     }
 }

@@ -59,8 +59,8 @@ public final class PlaybackCollector implements FlowCollector<Object> {
             MediaPlayer player = vm.player;
             if (player != null) {
                 int position = player.getCurrentPosition();
-                vm.seekPosition.j(position);
-                vm.positionText.j(CallPlayerViewModel.formatDuration(position));
+                vm.seekPosition.setValue(position);
+                vm.positionText.setValue(CallPlayerViewModel.formatDuration(position));
             }
             continuation.savedViewModel = vm;
             continuation.label = 1;

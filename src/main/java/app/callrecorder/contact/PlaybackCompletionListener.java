@@ -20,7 +20,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         if (mediaPlayer != null) {
             mediaPlayer.seekTo(0);
         }
-        this.this$0.seekPosition.j(0);
-        this.this$0.positionText.j(CallPlayerViewModel.formatDuration(0));
+        this.this$0.seekPosition.setValue(0);
+        this.this$0.positionText.setValue(CallPlayerViewModel.formatDuration(0));
     }
 }

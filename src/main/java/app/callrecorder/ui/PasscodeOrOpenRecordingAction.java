@@ -104,7 +104,7 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                     s.u_2 promptInfo = promptBuilder.a();
                     new s.v_2(activity, new s.w_2(1, mainActivityViewModel)).a(promptInfo);
                 } else if (Intrinsics.areEqual(str, "back")) {
-                    ((PinViewModel) navController).pin.j(id.i_2.U((String) recordingsState));
+                    ((PinViewModel) navController).pin.setValue(id.i_2.U((String) recordingsState));
                 } else {
                     String oldDots = (String) recordingsState;
                     // Input stops at four characters; more digit keys are ignored until the code
@@ -112,7 +112,7 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                     if (oldDots.length() < 4) {
                         String newDots = g0_2.y(oldDots, str);
                         PinViewModel pinViewModel = (PinViewModel) navController;
-                        pinViewModel.pin.j(newDots);
+                        pinViewModel.pin.setValue(newDots);
                         p8.g_2.i();
                         // The code is checked only once it is exactly four characters long, e.g.
                         // "123" plus "4" gives "1234", which is then compared.
@@ -120,10 +120,10 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                             // On a match the view model is unlocked and the entered code is
                             // cleared; on a mismatch the wrong-code flag is set and PasscodePrompt runs.
                             if (((String) state.getValue()).contentEquals(newDots)) {
-                                ((MainActivityViewModel) mainViewModel).isUnlocked.j(Boolean.TRUE);
-                                pinViewModel.pin.j("");
+                                ((MainActivityViewModel) mainViewModel).isUnlocked.setValue(Boolean.TRUE);
+                                pinViewModel.pin.setValue("");
                             } else {
-                                pinViewModel.mismatch.j(Boolean.TRUE);
+                                pinViewModel.mismatch.setValue(Boolean.TRUE);
                                 new PasscodePrompt(activity, (AppConfig) config).run();
                             }
                         }
@@ -170,7 +170,7 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                             p8.g_2.i();
                         }
                     } else {
-                        ((CallsViewModel) recordingsState).selectedRecord.j((CallRecordModel) config);
+                        ((CallsViewModel) recordingsState).selectedRecord.setValue((CallRecordModel) config);
                         o4.r_2.i((o4.r_2) navController, "player");
                     }
                 }

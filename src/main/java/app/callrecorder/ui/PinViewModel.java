@@ -2,23 +2,23 @@ package app.callrecorder.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import md.p1_2;
-import md.q1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The pin and confirm strings both start empty, and mismatch starts false.
  * The lock screen keeps its entered code in pin and its wrong-code flag in mismatch.
  */
 public final class PinViewModel extends ViewModel {
-    public final p1_2 pin;
-    public final p1_2 confirm;
-    public final p1_2 mismatch;
+    public final MutableStateFlow pin;
+    public final MutableStateFlow confirm;
+    public final MutableStateFlow mismatch;
 
     public PinViewModel() {
         Object obj = "";
-        this.pin = q1_2.a(obj);
-        this.confirm = q1_2.a(obj);
-        this.mismatch = q1_2.a(Boolean.FALSE);
+        this.pin = StateFlowKt.MutableStateFlow(obj);
+        this.confirm = StateFlowKt.MutableStateFlow(obj);
+        this.mismatch = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /**

@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import md.f1_2;
-import md.p1_2;
-import md.q1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import md.x0_2;
 
 import models.ContactUiState;
@@ -39,21 +39,21 @@ public final class CallsViewModel extends ViewModel {
     public final CallRecordRepository repository;
     public final SubscriptionManager billing;
     public final PhoneContactRepository phoneContactRepository;
-    public final p1_2<Boolean> isBusy;
-    public final p1_2<String> searchQuery;
-    public final p1_2<List<CallRecordModel>> calls;
-    public final p1_2<Boolean> isLoading;
-    public final p1_2<List<CallRecordModel>> selectedCalls;
-    public final p1_2<Boolean> isSearching;
-    public final p1_2<CallRecordModel> renameTarget;
-    public final p1_2<CallRecordModel> deleteTarget;
-    public final p1_2<CallRecordModel> selectedRecord;
-    public final p1_2<Long> expandedRecordId;
-    public final p1_2<Boolean> isSelectionMode;
-    public final p1_2<Boolean> isDialogShown;
-    public final p1_2<String> lastSearch;
-    public final p1_2<CallRecordModel> noteTarget;
-    public final p1_2<List<CallRecordModel>> filteredCalls;
+    public final MutableStateFlow<Boolean> isBusy;
+    public final MutableStateFlow<String> searchQuery;
+    public final MutableStateFlow<List<CallRecordModel>> calls;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final MutableStateFlow<List<CallRecordModel>> selectedCalls;
+    public final MutableStateFlow<Boolean> isSearching;
+    public final MutableStateFlow<CallRecordModel> renameTarget;
+    public final MutableStateFlow<CallRecordModel> deleteTarget;
+    public final MutableStateFlow<CallRecordModel> selectedRecord;
+    public final MutableStateFlow<Long> expandedRecordId;
+    public final MutableStateFlow<Boolean> isSelectionMode;
+    public final MutableStateFlow<Boolean> isDialogShown;
+    public final MutableStateFlow<String> lastSearch;
+    public final MutableStateFlow<CallRecordModel> noteTarget;
+    public final MutableStateFlow<List<CallRecordModel>> filteredCalls;
     public final o5.g_2 callsPager;
     public final nd.n_2<PagingData<CallRecordModel>> callsFlow;
 
@@ -66,24 +66,24 @@ public final class CallsViewModel extends ViewModel {
         this.billing = billing;
         this.phoneContactRepository = phoneContactRepository;
         Boolean initialFlag = Boolean.FALSE;
-        this.isBusy = q1_2.a(initialFlag);
-        this.searchQuery = q1_2.a("");
-        this.calls = q1_2.a(new ArrayList<>());
-        this.isLoading = q1_2.a(initialFlag);
+        this.isBusy = StateFlowKt.MutableStateFlow(initialFlag);
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.calls = StateFlowKt.MutableStateFlow(new ArrayList<>());
+        this.isLoading = StateFlowKt.MutableStateFlow(initialFlag);
         // The selection and the filtered results start out sharing this empty list. Selection
         // changes always replace the list rather than mutating it.
         qc.u_2 emptyList = qc.u_2.u;
-        this.selectedCalls = q1_2.a(emptyList);
-        this.isSearching = q1_2.a(initialFlag);
-        this.renameTarget = q1_2.a(null);
-        this.deleteTarget = q1_2.a(null);
-        this.selectedRecord = q1_2.a(null);
-        this.expandedRecordId = q1_2.a(null);
-        this.isSelectionMode = q1_2.a(initialFlag);
-        this.isDialogShown = q1_2.a(initialFlag);
-        this.lastSearch = q1_2.a("");
-        this.noteTarget = q1_2.a(null);
-        this.filteredCalls = q1_2.a(emptyList);
+        this.selectedCalls = StateFlowKt.MutableStateFlow(emptyList);
+        this.isSearching = StateFlowKt.MutableStateFlow(initialFlag);
+        this.renameTarget = StateFlowKt.MutableStateFlow(null);
+        this.deleteTarget = StateFlowKt.MutableStateFlow(null);
+        this.selectedRecord = StateFlowKt.MutableStateFlow(null);
+        this.expandedRecordId = StateFlowKt.MutableStateFlow(null);
+        this.isSelectionMode = StateFlowKt.MutableStateFlow(initialFlag);
+        this.isDialogShown = StateFlowKt.MutableStateFlow(initialFlag);
+        this.lastSearch = StateFlowKt.MutableStateFlow("");
+        this.noteTarget = StateFlowKt.MutableStateFlow(null);
+        this.filteredCalls = StateFlowKt.MutableStateFlow(emptyList);
         this.callsPager = new o5.g_2(new CallsFlowBlock(2, null));
         // Results are recomputed from the latest search query.
         k0.c_2 queryTimeout = new k0.c_2(300L, 2);
@@ -124,7 +124,7 @@ public final class CallsViewModel extends ViewModel {
      */
     public final void toggleSelection(CallRecordModel callRecord) {
         Intrinsics.checkNotNullParameter(callRecord, "callRecord");
-        p1_2 selection = this.selectedCalls;
+        MutableStateFlow selection = this.selectedCalls;
         Iterable current = (Iterable) selection.getValue();
         boolean alreadySelected = false;
         // An empty collection skips the scan and leaves alreadySelected false.
@@ -146,11 +146,11 @@ public final class CallsViewModel extends ViewModel {
         } else {
             updated.add(callRecord);
         }
-        selection.j(updated);
+        selection.setValue(updated);
     }
 
     public final void exitSelection() {
         // A fresh ArrayList is stored, so no existing list instance is altered.
-        this.selectedCalls.j(new ArrayList<>());
+        this.selectedCalls.setValue(new ArrayList<>());
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import md.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.callrecorder.contact.CallPlayerViewModel;
 
@@ -48,12 +48,12 @@ public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda<Object> i
                             mediaPlayer.seekTo((int) position);
                         }
                         // seekPosition is updated even when there is no player.
-                        playerViewModel.seekPosition.j((int) position);
-                        p1_2 positionText = playerViewModel.positionText;
+                        playerViewModel.seekPosition.setValue((int) position);
+                        MutableStateFlow positionText = playerViewModel.positionText;
                         MediaPlayer current = playerViewModel.player;
                         // The text shows the player's actual current position, or 0 when there is
                         // no player.
-                        positionText.j(CallPlayerViewModel.formatDuration(current != null ? current.getCurrentPosition() : 0L));
+                        positionText.setValue(CallPlayerViewModel.formatDuration(current != null ? current.getCurrentPosition() : 0L));
                         Objects.toString(playerViewModel.player);
                         p8.g_2.i();
                     } catch (IllegalStateException e) {

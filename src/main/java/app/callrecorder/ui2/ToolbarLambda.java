@@ -149,7 +149,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         // runs in the view model's scope.
                         jb.b0_2.H(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new DeleteFilesCoroutine(null, callsViewModel), 3);
                         qc.u_2 emptyList = qc.u_2.u;
-                        callsViewModel.filteredCalls.j(emptyList);
+                        callsViewModel.filteredCalls.setValue(emptyList);
                     }
                     e1.g_2 center = e1.a_2.x;
                     composer.V(733328855);

@@ -32,7 +32,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
                         break;
                      default:
                         // This path hides the dialog without calling onDismiss().
-                        viewModel.showDialog.j(Boolean.FALSE);
+                        viewModel.showDialog.setValue(Boolean.FALSE);
                         break;
                     }
                 break;
@@ -42,7 +42,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
                         viewModel.onDismiss();
                         break;
                      default:
-                        viewModel.showDialog.j(Boolean.FALSE);
+                        viewModel.showDialog.setValue(Boolean.FALSE);
                         break;
                     }
              break;}

@@ -90,14 +90,14 @@ public final class MainActivity extends BaseActivity {
         // as the varargs.
         if (p7.q_2.r(this, Arrays.copyOf(permissions, permissions.length))) {
             p8.g_2.i();
-            getMainViewModel().permissionState.j(PermissionsGranted.INSTANCE);
+            getMainViewModel().permissionState.setValue(PermissionsGranted.INSTANCE);
         } else {
-            getMainViewModel().permissionState.j(PermissionsDenied.INSTANCE);
+            getMainViewModel().permissionState.setValue(PermissionsDenied.INSTANCE);
             p8.g_2.i();
         }
         // Only the unlimited package sets the flag. Nothing here ever sets it back to false.
         if (getPackageName().equals("polis.app.callrecorder.unlimited")) {
-            getMainViewModel().isUnlimited.j(Boolean.TRUE);
+            getMainViewModel().isUnlimited.setValue(Boolean.TRUE);
             p8.g_2.i();
         }
         MainActivityViewModel viewModel = getMainViewModel();
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
         if (System.currentTimeMillis() - viewModel.pausedAt > 180000L) {
             // Locks the app again: the lock screen shows while isUnlocked is false.
             Boolean inactive = Boolean.FALSE;
-            viewModel.isUnlocked.j(inactive);
+            viewModel.isUnlocked.setValue(inactive);
         }
     }
 
