@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Dispatchers;
 import model.CallRecordModel;
 
-import jd.k0_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,9 +27,9 @@ public final class CallRecordRepository {
     }
 
     public final Object insert(CallRecord callRecord, Continuation continuation) {
-        // Runs InsertRecord via withCoroutineContext with k0_2.b. The row id it produces is not
+        // Runs InsertRecord via withCoroutineContext on Dispatchers.IO. The row id it produces is not
         // passed on.
-        Object coroutineContext = ComposeScreens.withCoroutineContext(continuation, k0_2.b, new InsertRecord(this, callRecord, null));
+        Object coroutineContext = ComposeScreens.withCoroutineContext(continuation, Dispatchers.getIO(), new InsertRecord(this, callRecord, null));
         // While suspended, the marker must be returned unchanged so the caller suspends too.
         if (coroutineContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineContext;
@@ -40,7 +40,7 @@ public final class CallRecordRepository {
 
     /** Every recording, the newest call first. */
     public final Object getAll(Continuation<? super List<CallRecordModel>> continuation) {
-        return ComposeScreens.withCoroutineContext(continuation, k0_2.b, new GetAllRecords(this, null));
+        return ComposeScreens.withCoroutineContext(continuation, Dispatchers.getIO(), new GetAllRecords(this, null));
     }
 
     public final Object getAllRecords(Continuation<? super List<CallRecordModel>> continuation) {
@@ -48,12 +48,12 @@ public final class CallRecordRepository {
     }
 
     public final Object getById(Long id, Continuation<? super CallRecordModel> continuation) {
-        return ComposeScreens.withCoroutineContext(continuation, k0_2.b, new GetRecordById(id, this, null));
+        return ComposeScreens.withCoroutineContext(continuation, Dispatchers.getIO(), new GetRecordById(id, this, null));
     }
 
     /** Removes the recording's row: DatabaseAccess.updateAdapter deletes by id. */
     public final Object updateIfExists(CallRecordModel record, Continuation<? super Unit> continuation) {
-        return ComposeScreens.withCoroutineContext(continuation, k0_2.b, new UpdateRecordIfPresent(record, this, null));
+        return ComposeScreens.withCoroutineContext(continuation, Dispatchers.getIO(), new UpdateRecordIfPresent(record, this, null));
     }
 
     public final Object updateRecordIfFound(CallRecordModel record, Continuation<? super Unit> continuation) {
@@ -62,12 +62,12 @@ public final class CallRecordRepository {
 
     /** Stores the record and hands its new row id to the listener. */
     public final Object insert(CallRecord callRecord, Function1<? super Long, Unit> listener, Continuation<? super Unit> continuation) {
-        return ComposeScreens.withCoroutineContext(continuation, k0_2.b, new SaveRecordAndNotify(listener, this, callRecord, null));
+        return ComposeScreens.withCoroutineContext(continuation, Dispatchers.getIO(), new SaveRecordAndNotify(listener, this, callRecord, null));
     }
 
     /** Stores the records; a record whose id is stored replaces that row. */
     public final Object insertAll(List<CallRecord> records, Continuation<? super Unit> continuation) {
-        return ComposeScreens.withCoroutineContext(continuation, k0_2.b, new UpdateRecords(this, records, null));
+        return ComposeScreens.withCoroutineContext(continuation, Dispatchers.getIO(), new UpdateRecords(this, records, null));
     }
 
     /** Stores the changed records over their rows. */
@@ -76,6 +76,6 @@ public final class CallRecordRepository {
     }
 
     public final Object deleteAll(List<CallRecord> records, Continuation<? super Unit> continuation) {
-        return ComposeScreens.withCoroutineContext(continuation, k0_2.b, new InsertRecords(this, records, null));
+        return ComposeScreens.withCoroutineContext(continuation, Dispatchers.getIO(), new InsertRecords(this, records, null));
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base of the app's activities: fills the subclass's fields before its onCreate goes on, and
  * builds its view models from the app's singletons.
  */
-public abstract class BaseActivity extends c.n_2 {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         BaseApplication.of(this).inject(this);

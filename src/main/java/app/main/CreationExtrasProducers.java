@@ -1,13 +1,13 @@
 package app.main;
 
 /**
- * Supplier that returns owner.f() whatever its kind.
+ * Supplier that returns owner.getDefaultViewModelCreationExtras() whatever its kind.
  */
 public final class CreationExtrasProducers extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int kind;
-    public final c.n_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public CreationExtrasProducers(c.n_2 componentOwner, int i) {
+    public CreationExtrasProducers(androidx.activity.ComponentActivity componentOwner, int i) {
         super(0);
         this.kind = i;
         this.owner = componentOwner;
@@ -16,15 +16,15 @@ public final class CreationExtrasProducers extends kotlin.jvm.internal.Lambda<Ob
     public final androidx.lifecycle.viewmodel.CreationExtras supply() {
         switch (this.kind) {
             case 0:
-                return this.owner.f();
+                return this.owner.getDefaultViewModelCreationExtras();
             case 1:
-                return this.owner.f();
+                return this.owner.getDefaultViewModelCreationExtras();
             case 2:
-                return this.owner.f();
+                return this.owner.getDefaultViewModelCreationExtras();
             case 3:
-                return this.owner.f();
+                return this.owner.getDefaultViewModelCreationExtras();
             default:
-                return this.owner.f();
+                return this.owner.getDefaultViewModelCreationExtras();
         }
     }
 

@@ -9,47 +9,47 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class ViewModelProducers extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
     public final int kind;
-    public final c.n_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public ViewModelProducers(c.n_2 componentOwner, int i) {
+    public ViewModelProducers(androidx.activity.ComponentActivity componentOwner, int i) {
         super(0);
         this.kind = i;
         this.owner = componentOwner;
     }
 
     /**
-     * Every branch returns owner.e(), so kind does not change the result.
+     * Every branch returns owner.getViewModelStore(), so kind does not change the result.
      */
     public final ViewModelStore store() {
         switch (this.kind) {
             case 0:
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             case 2:
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             case 4:
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             case 6:
-                return this.owner.e();
+                return this.owner.getViewModelStore();
             default:
-                return this.owner.e();
+                return this.owner.getViewModelStore();
         }
     }
 
     /**
-     * Every branch returns owner.l(), so kind does not change the result.
+     * Every branch returns owner.getDefaultViewModelProviderFactory(), so kind does not change the result.
      */
     public final ViewModelProvider.Factory factory() {
         switch (this.kind) {
             case 1:
-                return this.owner.l();
+                return this.owner.getDefaultViewModelProviderFactory();
             case 3:
-                return this.owner.l();
+                return this.owner.getDefaultViewModelProviderFactory();
             case 5:
-                return this.owner.l();
+                return this.owner.getDefaultViewModelProviderFactory();
             case 7:
-                return this.owner.l();
+                return this.owner.getDefaultViewModelProviderFactory();
             default:
-                return this.owner.l();
+                return this.owner.getDefaultViewModelProviderFactory();
         }
     }
 

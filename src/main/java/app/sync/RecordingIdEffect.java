@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 
 /**
@@ -25,7 +26,7 @@ public final class RecordingIdEffect extends uc.i_2 implements zc.e_2 {
     public final Object j(Object preferences, Object continuation) {
         // A new instance is bound to the preferences and runs to completion here, so unit is
         // returned directly.
-        RecordingIdEffect effect = (RecordingIdEffect) b((b4.b_2) preferences, (sc.e_2) continuation);
+        RecordingIdEffect effect = (RecordingIdEffect) b((MutablePreferences) preferences, (sc.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class RecordingIdEffect extends uc.i_2 implements zc.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((b4.b_2) this.L$0).c(AppConfig.recordingIdKey, new Integer(this.$it));
+        ((MutablePreferences) this.L$0).set(AppConfig.recordingIdKey, new Integer(this.$it));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 
 /**
@@ -25,7 +26,7 @@ public final class SetRecordingEnabledEffect extends uc.i_2 implements zc.e_2 {
     public final Object j(Object preferences, Object continuation) {
         // b() binds a new instance to the preferences. This instance's L$0 stays unset. q()
         // finishes without suspending, so unit is returned.
-        SetRecordingEnabledEffect effect = (SetRecordingEnabledEffect) b((b4.b_2) preferences, (sc.e_2) continuation);
+        SetRecordingEnabledEffect effect = (SetRecordingEnabledEffect) b((MutablePreferences) preferences, (sc.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
@@ -34,10 +35,10 @@ public final class SetRecordingEnabledEffect extends uc.i_2 implements zc.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        b4.b_2 preferences = (b4.b_2) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         p8.g_2.i();
         boolean enable = this.$enable;
-        preferences.c(AppConfig.recordingEnabledKey, enable);
+        preferences.set(AppConfig.recordingEnabledKey, enable);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,12 @@ import app.sync.AppConfig;
 
 import contacts.PhoneContactRepository;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharingStarted;
 import repository.CallRecordRepository;
 
 import androidx.paging.PagingData;
@@ -19,7 +24,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import md.f1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import md.x0_2;
@@ -72,7 +76,7 @@ public final class CallsViewModel extends ViewModel {
         this.isLoading = StateFlowKt.MutableStateFlow(initialFlag);
         // The selection and the filtered results start out sharing this empty list. Selection
         // changes always replace the list rather than mutating it.
-        qc.u_2 emptyList = qc.u_2.u;
+        List<CallRecordModel> emptyList = CollectionsKt.emptyList();
         this.selectedCalls = StateFlowKt.MutableStateFlow(emptyList);
         this.isSearching = StateFlowKt.MutableStateFlow(initialFlag);
         this.renameTarget = StateFlowKt.MutableStateFlow(null);
@@ -93,16 +97,16 @@ public final class CallsViewModel extends ViewModel {
         int defaultBufferSize = md.e0_2.a;
         // The -2 buffer size with SUSPEND makes upstream emissions wait instead of being dropped
         // when results are not collected fast enough.
-        this.callsFlow = new nd.n_2<>(transform, queryFlow, sc.k_2.u, -2, ld.a_2.SUSPEND);
+        this.callsFlow = new nd.n_2<>(transform, queryFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         // Launched after every flow is assigned, because InitCoroutine receives this and, after
         // the start load, keeps callsFlow's results (calls) current.
         ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new InitCoroutine(null, this), 3);
     }
 
     public final void setSearchMode(boolean busy) {
-        // Runs on jd.k0_2.b and returns before isBusy changes, so callers cannot read the new
+        // Runs on Dispatchers.IO and returns before isBusy changes, so callers cannot read the new
         // value right away.
-        ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(this), jd.k0_2.b, 0, new SetBusyCoroutine(this, busy, null), 2);
+        ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new SetBusyCoroutine(this, busy, null), 2);
     }
 
     public final x0_2<ContactUiState> observeContact(CallRecordModel callRecord) {
@@ -110,7 +114,7 @@ public final class CallsViewModel extends ViewModel {
         ContactFlowBlock contactBlock = new ContactFlowBlock(this, callRecord, null);
         // Each call builds a new flow. It starts with an empty name, an empty number and a null
         // photo, so rows show the placeholder avatar until contact data arrives.
-        return g4.v_2.z0(new o5.g_2(contactBlock), ViewModelKt.getViewModelScope(this), f1_2.a(), new ContactUiState("", "", null));
+        return g4.v_2.z0(new o5.g_2(contactBlock), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new ContactUiState("", "", null));
     }
 
     public final void search(String searchValue) {

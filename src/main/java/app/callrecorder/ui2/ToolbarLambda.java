@@ -10,7 +10,9 @@ import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import model.CallRecordModel;
 import ui.components.a5_2;
 import ui.components.h3_2;
 import ui.components.i8_2;
@@ -148,7 +150,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         // triggers it. The list is cleared right after the launch, while deletion
                         // runs in the view model's scope.
                         jb.b0_2.H(ViewModelKt.getViewModelScope(callsViewModel), null, 0, new DeleteFilesCoroutine(null, callsViewModel), 3);
-                        qc.u_2 emptyList = qc.u_2.u;
+                        List<CallRecordModel> emptyList = CollectionsKt.emptyList();
                         callsViewModel.filteredCalls.setValue(emptyList);
                     }
                     e1.g_2 center = e1.a_2.x;

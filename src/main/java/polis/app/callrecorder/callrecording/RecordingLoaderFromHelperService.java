@@ -9,6 +9,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.ParcelFileDescriptor;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import app.callrecorder.notification.CallRecNotification;
 
 import base.BaseService;
@@ -21,7 +24,9 @@ import java.io.IOException;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import polis.app.callrecorder.R;
 
@@ -45,17 +50,17 @@ public final class RecordingLoaderFromHelperService extends BaseService {
         // The notification is built only from API 26 on. Below that, the service does not go
         // to the foreground.
         if (Build.VERSION.SDK_INT >= 26) {
-            androidx.core.app.NotificationManagerCompat notificationManager = recNotification.notificationManager;
+            NotificationManagerCompat notificationManager = recNotification.notificationManager;
             if (notificationManager != null) {
                 // Cancels notification id 2 before the import notification is posted under id 4.
                 notificationManager.cancel(null, 2);
             }
             Context context = recNotification.context;
-            e3.v_2 builder = new e3.v_2(context, "notification_chanel");
-            builder.e = e3.v_2.b(context.getString(R.string.recording_is_importing_from_helper));
-            builder.v.icon = android.R.drawable.ic_popup_sync;
-            builder.p = "call";
-            notification = builder.a();
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notification_chanel");
+            builder.setContentTitle(context.getString(R.string.recording_is_importing_from_helper));
+            builder.setSmallIcon(android.R.drawable.ic_popup_sync);
+            builder.setCategory(NotificationCompat.CATEGORY_CALL);
+            notification = builder.build();
             if (notificationManager != null) {
                 notificationManager.notify(4, notification);
             }
@@ -156,7 +161,7 @@ public final class RecordingLoaderFromHelperService extends BaseService {
 
     public RecordingLoaderFromHelperService() {
         super(0);
-        pd.c_2 dispatcher = jd.k0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         kotlinx.coroutines.Job job = JobKt.Job(null);
         // The scope combines dispatcher b with a new job that belongs to this service.
         this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
