@@ -9,16 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stand-in for kotlinx's flow { } (SafeFlow) and scopedFlow { } under their merged obfuscated name: a
- * cold flow over the block.
+ * Stand-in for kotlinx's scopedFlow { } (internal to kotlinx) under its obfuscated name: a cold flow
+ * over the block.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g_2 implements Flow<Object> {
     private final Flow<Object> flow;
-
-    public g_2(Function2 block) {
-        this.flow = FlowKt.flow(block);
-    }
 
     /** scopedFlow { }: the block gets a scope that lasts while the flow is collected, and the collector. */
     public g_2(int kind, Function3 block) {

@@ -8,6 +8,8 @@ import app.sync.AppConfig;
 import fingerprint.FingerprintStateIdle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -24,10 +26,10 @@ public final class MainActivityViewModel extends ViewModel {
     public final MutableStateFlow isExpanded;
     public final MutableStateFlow isRefreshing;
     public final MutableStateFlow pendingAction;
-    public final o5.g_2 recordingsFlow;
-    public final o5.g_2 selectedRecordingFlow;
-    public final o5.g_2 playbackFlow;
-    public final o5.g_2 errorFlow;
+    public final Flow<Object> recordingsFlow;
+    public final Flow<Object> selectedRecordingFlow;
+    public final Flow<Object> playbackFlow;
+    public final Flow<Object> errorFlow;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isUnlocked;
     public final MutableStateFlow isUnlimited;
@@ -52,10 +54,10 @@ public final class MainActivityViewModel extends ViewModel {
         this.isExpanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.pendingAction = StateFlowKt.MutableStateFlow(new p2_2());
-        this.recordingsFlow = new o5.g_2(new RecordingsFlowFactory(2, null));
-        this.selectedRecordingFlow = new o5.g_2(new SelectedRecordingFlowFactory(2, null));
-        this.playbackFlow = new o5.g_2(new PlaybackFlowFactory(2, null));
-        this.errorFlow = new o5.g_2(new ErrorFlowFactory(2, null));
+        this.recordingsFlow = FlowKt.flow(new RecordingsFlowFactory(2, null));
+        this.selectedRecordingFlow = FlowKt.flow(new SelectedRecordingFlowFactory(2, null));
+        this.playbackFlow = FlowKt.flow(new PlaybackFlowFactory(2, null));
+        this.errorFlow = FlowKt.flow(new ErrorFlowFactory(2, null));
         // InitCoroutine is launched in ViewModelKt.getViewModelScope(this) once the state fields above are assigned.
         jb.b0_2.H(ViewModelKt.getViewModelScope(this), null, 0, new InitCoroutine(this, null), 3);
     }

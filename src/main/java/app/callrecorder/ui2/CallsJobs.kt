@@ -15,7 +15,7 @@ import wa.toRecord
 
 /*
  * The coroutine bodies that CallsViewModel and its lambdas construct (launched through
- * ComposeScreens.launchCoroutine, or flow { } bodies through o5.g_2): each runs the function that
+ * ComposeScreens.launchCoroutine, or flow { } bodies): each runs the function that
  * holds its work. The completion argument is the decompiled SuspendLambda's and goes unused.
  */
 

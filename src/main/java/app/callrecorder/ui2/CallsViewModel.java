@@ -14,6 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import repository.CallRecordRepository;
 
@@ -58,7 +60,7 @@ public final class CallsViewModel extends ViewModel {
     public final MutableStateFlow<String> lastSearch;
     public final MutableStateFlow<CallRecordModel> noteTarget;
     public final MutableStateFlow<List<CallRecordModel>> filteredCalls;
-    public final o5.g_2 callsPager;
+    public final Flow<Object> callsPager;
     public final nd.n_2<PagingData<CallRecordModel>> callsFlow;
 
     public CallsViewModel(AppConfig config, CallRecordRepository databaseRepository, SubscriptionManager billing, PhoneContactRepository phoneContactRepository) {
@@ -88,7 +90,7 @@ public final class CallsViewModel extends ViewModel {
         this.lastSearch = StateFlowKt.MutableStateFlow("");
         this.noteTarget = StateFlowKt.MutableStateFlow(null);
         this.filteredCalls = StateFlowKt.MutableStateFlow(emptyList);
-        this.callsPager = new o5.g_2(new CallsFlowBlock(2, null));
+        this.callsPager = FlowKt.flow(new CallsFlowBlock(2, null));
         // Results are recomputed from the latest search query.
         k0.c_2 queryTimeout = new k0.c_2(300L, 2);
         md.p_2 queryUpdates = new md.p_2(queryTimeout, this.searchQuery, null);
@@ -114,7 +116,7 @@ public final class CallsViewModel extends ViewModel {
         ContactFlowBlock contactBlock = new ContactFlowBlock(this, callRecord, null);
         // Each call builds a new flow. It starts with an empty name, an empty number and a null
         // photo, so rows show the placeholder avatar until contact data arrives.
-        return g4.v_2.z0(new o5.g_2(contactBlock), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new ContactUiState("", "", null));
+        return g4.v_2.z0(FlowKt.flow(contactBlock), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new ContactUiState("", "", null));
     }
 
     public final void search(String searchValue) {
