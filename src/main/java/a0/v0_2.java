@@ -1,13 +1,14 @@
 package a0;
 
 import app.callrecorder.ui2.CallsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action R8 merged under this name, chosen by kind; kind 27 (the selection bar's overflow
  * icon) opens the calls' overflow menu, whose open flag the state shows; the library kinds no job
  * reaches are not written.
  */
-public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object state;
@@ -20,7 +21,7 @@ public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 27) {
             throw new UnsupportedOperationException("a0.v0_2 kind " + kind);
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import androidx.core.content.FileProvider;
 import app.callrecorder.ui2.CallsViewModel;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import model.CallRecordModel;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
@@ -13,7 +14,7 @@ import polis.app.callrecorder.R;
  * menu and shares the recording's file with another app through the FileProvider, as the selection
  * bar's share (f_2 kind 3) does with the selected ones.
  */
-public final class ShareRecordingAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class ShareRecordingAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CallsViewModel viewModel;
     public final CallRecordModel record;
     public final MainActivity activity;
@@ -28,7 +29,7 @@ public final class ShareRecordingAction extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 8) {
             throw new UnsupportedOperationException("ShareRecordingAction kind " + kind);
         }

@@ -6,6 +6,7 @@ import androidx.core.content.FileProvider;
 import app.callrecorder.ui2.CallsViewModel;
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import model.CallRecordModel;
@@ -19,7 +20,7 @@ import subscription.Unsubscribed;
  * subscriber shares the selected recordings' files with another app (through the FileProvider) and
  * leaves the selection; anyone else gets the subscription sheet (the sheet holder's current one).
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final MainActivity activity;
     public final CallsViewModel viewModel;
     public final jd.b0_2 scope;
@@ -39,7 +40,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 3) {
             throw new UnsupportedOperationException("w2.f_2 kind " + kind);
         }

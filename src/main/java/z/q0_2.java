@@ -17,6 +17,7 @@ import app.callrecorder.contact.CallPlayerViewModel;
 import app.callrecorder.contact.PlaybackPlaying;
 import app.callrecorder.contact.PlaybackState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.CallRecordModel;
 
@@ -29,7 +30,7 @@ import polis.app.callrecorder.ui.settings.storage.CleanStorageWorker;
 import s0.i3_2;
 
 /** No-argument actions sharing one class; {@link #v} selects which body runs. */
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int v;
     public final Object w;
     public final Object y;
@@ -168,7 +169,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
                         throw outerError;
                     }
                 case 2:
-                    ((w2.p_2) first).g((zc.a_2) second, (w2.o_2) third, (androidx.compose.ui.unit.LayoutDirection) fourth);
+                    ((w2.p_2) first).g((Function0<Object>) second, (w2.o_2) third, (androidx.compose.ui.unit.LayoutDirection) fourth);
                     return;
                 // Calls d() only when the state's c() is true. The coroutine is launched in both
                 // cases.
@@ -321,7 +322,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements zc
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (v) {
             case 0:

@@ -88,11 +88,11 @@ fun DrawerContent(
         DrawerEntry(Icons.Outlined.Help, stringResource(R.string.help)) { open(HELP_ROUTE) }
         DrawerEntry(Icons.Outlined.Info, stringResource(R.string.about)) { open(ACTIVITY_ROUTE) }
         Divider()
-        DrawerEntry(Icons.Outlined.Share, stringResource(R.string.tell_a_friend)) { ShareFeedbackAction(activity, 0).c() }
-        DrawerEntry(Icons.Outlined.Feedback, stringResource(R.string.feedback)) { ShareFeedbackAction(activity, 1).c() }
+        DrawerEntry(Icons.Outlined.Share, stringResource(R.string.tell_a_friend)) { ShareFeedbackAction(activity, 0).invoke() }
+        DrawerEntry(Icons.Outlined.Feedback, stringResource(R.string.feedback)) { ShareFeedbackAction(activity, 1).invoke() }
         // Closes the drawer and shows the subscription sheet (z.q0_2 kind 3).
         DrawerEntry(Icons.Outlined.Star, stringResource(R.string.premium)) {
-            z.q0_2(mainActivityViewModel, jd.b0_2.of(scope), s0.i3_2(drawer), sheet, 3).c()
+            z.q0_2(mainActivityViewModel, jd.b0_2.of(scope), s0.i3_2(drawer), sheet, 3).invoke()
         }
     }
 }
@@ -127,7 +127,7 @@ fun PermissionsScreen(navController: NavController, activity: MainActivity, main
             Text(stringResource(if (granted) R.string.permissions_granted else R.string.permissions_needed))
             if (!granted) {
                 Button(
-                    onClick = { z.q0_2(activity, RequiredPermissions.PERMISSIONS, mainActivityViewModel, d.l_2(launcher), 5).c() },
+                    onClick = { z.q0_2(activity, RequiredPermissions.PERMISSIONS, mainActivityViewModel, d.l_2(launcher), 5).invoke() },
                     Modifier.padding(top = 16.dp)
                 ) { Text(stringResource(R.string.grant)) }
             }
@@ -135,11 +135,11 @@ fun PermissionsScreen(navController: NavController, activity: MainActivity, main
     }
     if (showDialog == true) {
         AlertDialog(
-            onDismissRequest = { DismissAction(mainActivityViewModel, 1).c() },
+            onDismissRequest = { DismissAction(mainActivityViewModel, 1).invoke() },
             text = { Text(stringResource(R.string.permissions_needed)) },
             confirmButton = {
                 TextButton(onClick = {
-                    DismissAction(mainActivityViewModel, 0).c()
+                    DismissAction(mainActivityViewModel, 0).invoke()
                     launcher.launch(RequiredPermissions.PERMISSIONS)
                 }) { Text(stringResource(R.string.ok)) }
             }

@@ -24,6 +24,6 @@ fun HelpItem(
 ) {
     SettingItems.ProgressItem(
         title, subtitle, enabled, icon?.let { o1.f_2(it) }, mainActivityViewModel, style, padded,
-        zc.a_2 { onClick() }, p_2.of(currentComposer), 0, 0
+        { onClick() }, p_2.of(currentComposer), 0, 0
     )
 }

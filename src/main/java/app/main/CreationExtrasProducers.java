@@ -1,9 +1,11 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns owner.getDefaultViewModelCreationExtras() whatever its kind.
  */
-public final class CreationExtrasProducers extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class CreationExtrasProducers extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final androidx.activity.ComponentActivity owner;
 
@@ -32,7 +34,7 @@ public final class CreationExtrasProducers extends kotlin.jvm.internal.Lambda<Ob
      * All kinds give the same result; kind only tells instances apart.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return supply();

@@ -2,12 +2,13 @@ package app.main;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose c() returns the owner's e() for odd kinds and l() for even kinds, as MainActivity
  * hands them to ViewModelLazy.
  */
-public final class ViewModelProducers extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class ViewModelProducers extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final androidx.activity.ComponentActivity owner;
 
@@ -57,7 +58,7 @@ public final class ViewModelProducers extends kotlin.jvm.internal.Lambda<Object>
      * Odd kinds go to store(); even kinds go to factory().
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return factory();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** Re-enters SettingItems.NumberedItem with the arguments captured at construction. */
 public final class NumberedItemRecompose extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final int number;
@@ -8,12 +10,12 @@ public final class NumberedItemRecompose extends kotlin.jvm.internal.Lambda<Obje
     public final boolean enabled;
     public final o1.f_2 icon;
     public final boolean padded;
-    public final zc.a_2 setNumber;
+    public final Function0<Object> setNumber;
     public final int changed;
     public final int changed1;
 
     public NumberedItemRecompose(int number, String title, String subtitle, boolean enabled, o1.f_2 icon,
-            boolean padded, zc.a_2 setNumber, int changed, int changed1) {
+            boolean padded, Function0<Object> setNumber, int changed, int changed1) {
         super(2);
         this.number = number;
         this.title = title;

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.help.ItemStyle;
 import app.main.MainActivityViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Re-enters SettingItems.ProgressItem with the arguments captured at construction. */
 public final class ProgressItemRecompose extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
@@ -12,12 +13,12 @@ public final class ProgressItemRecompose extends kotlin.jvm.internal.Lambda<Obje
     public final MainActivityViewModel mainActivityViewModel;
     public final ItemStyle effect;
     public final boolean padded;
-    public final zc.a_2 startActivity;
+    public final Function0<Object> startActivity;
     public final int changed;
     public final int changed1;
 
     public ProgressItemRecompose(String title, String subtitle, boolean enabled, o1.f_2 icon,
-            MainActivityViewModel mainActivityViewModel, ItemStyle effect, boolean padded, zc.a_2 startActivity,
+            MainActivityViewModel mainActivityViewModel, ItemStyle effect, boolean padded, Function0<Object> startActivity,
             int changed, int changed1) {
         super(2);
         this.title = title;

@@ -15,6 +15,7 @@ import d0.a1_2;
 import d0.u_2;
 import d0.y0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ui.components.f1_2;
 import ui.components.h3_2;
@@ -57,7 +58,7 @@ public abstract class SettingItems {
      */
     public static final void ProgressItem(final String title, final String subtitle, final boolean enabled,
             final o1.f_2 icon, final MainActivityViewModel mainActivityViewModel, final ItemStyle effect,
-            boolean padded, final zc.a_2 startActivity, s0.l_2 composer, final int changed, final int changed1) {
+            boolean padded, final Function0<Object> startActivity, s0.l_2 composer, final int changed, final int changed1) {
         o1.f_2 iconPainter;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(mainActivityViewModel, "mainActivityViewModel");
@@ -105,7 +106,7 @@ public abstract class SettingItems {
             value = new ActionWrapper(startActivity, 8);
             startRestartGroup.g0(value);
         }
-        zc.a_2 onClick = (zc.a_2) value;
+        Function0<Object> onClick = (Function0<Object>) value;
         startRestartGroup.t(false);
         e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onClick, 6);
         e1.f_2 verticalAlignment = e1.a_2.A;
@@ -272,7 +273,7 @@ public abstract class SettingItems {
      * end. Clicking runs setNumber through an ActionWrapper.
      */
     public static final void NumberedItem(final int number, final String title, final String subtitle,
-            final boolean enabled, final o1.f_2 icon, boolean padded, final zc.a_2 setNumber, s0.l_2 composer,
+            final boolean enabled, final o1.f_2 icon, boolean padded, final Function0<Object> setNumber, s0.l_2 composer,
             final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(setNumber, "setNumber");
@@ -358,7 +359,7 @@ public abstract class SettingItems {
                 value = new ActionWrapper(setNumber, 9);
                 startRestartGroup.g0(value);
             }
-            zc.a_2 onClick = (zc.a_2) value;
+            Function0<Object> onClick = (Function0<Object>) value;
             startRestartGroup.t(false);
             e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onClick, 6);
             e1.f_2 verticalAlignment = e1.a_2.A;
@@ -564,7 +565,7 @@ public abstract class SettingItems {
                 value = new CheckedChangeWrapper(mSwitch, checked, 1);
                 startRestartGroup.g0(value);
             }
-            zc.a_2 onToggle = (zc.a_2) value;
+            Function0<Object> onToggle = (Function0<Object>) value;
             startRestartGroup.t(false);
             e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onToggle, 6);
             e1.f_2 verticalAlignment = e1.a_2.A;

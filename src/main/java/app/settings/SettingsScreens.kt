@@ -76,7 +76,7 @@ fun SettingsScreen(
             SettingItems.SwitchItem(
                 fingerprint, stringResource(R.string.fingerprint), stringResource(R.string.confirm_fingerprint), true,
                 icon(Icons.Outlined.Fingerprint), true,
-                zc.c_2 { checked -> FingerprintAction(activity, config, if (checked as Boolean) 0 else 1).c() },
+                zc.c_2 { checked -> FingerprintAction(activity, config, if (checked as Boolean) 0 else 1).invoke() },
                 p_2.of(currentComposer), 0, 0
             )
             SettingItems.SwitchItem(
@@ -98,7 +98,7 @@ private fun AutoCleanItem(navController: NavController, config: AppConfig) {
     val days by config.retentionDaysFlow.collectAsState(0)
     SettingItems.NumberedItem(
         days, stringResource(R.string.auto_clean), stringResource(R.string.auto_clean_days), true,
-        icon(Icons.Outlined.AutoDelete), true, zc.a_2 { navController.navigate(RECORDER_SCREEN_ROUTE) },
+        icon(Icons.Outlined.AutoDelete), true, { navController.navigate(RECORDER_SCREEN_ROUTE) },
         p_2.of(currentComposer), 0, 0
     )
 }
@@ -165,7 +165,7 @@ fun AutoCleanDays(activity: MainActivity, navController: NavController, viewMode
             Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.cancel)) }
                 TextButton(onClick = {
-                    z.q0_2(viewModel, navController, activity, s0.e1_2(days), 7).c()
+                    z.q0_2(viewModel, navController, activity, s0.e1_2(days), 7).invoke()
                 }) { Text(stringResource(R.string.ok)) }
             }
         }

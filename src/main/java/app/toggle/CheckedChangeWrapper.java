@@ -1,7 +1,9 @@
 package app.toggle;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap on a switch row: hands the opposite of checked to the switch callback. */
-public final class CheckedChangeWrapper extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class CheckedChangeWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final zc.c_2 onCheckedChange;
     public final boolean checked;
     public final int kind;
@@ -14,7 +16,7 @@ public final class CheckedChangeWrapper extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onCheckedChange.k(!checked);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.sync.AppConfig;
 
 import dialog.DialogEffect;
 
+import kotlin.jvm.functions.Function0;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
@@ -11,7 +12,7 @@ import polis.app.callrecorder.R;
  * Kind 0 asks for a fingerprint with a new PasscodePrompt as the callback target; other kinds
  * start DialogEffect.
  */
-public final class FingerprintAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class FingerprintAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
     public final AppConfig config;
@@ -50,7 +51,7 @@ public final class FingerprintAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.main.MainActivityViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
@@ -33,7 +34,7 @@ import s0.i3_2;
  * Click action with two layouts: kind 0 handles one keypad key, kind 1 handles a tap on a
  * recording.
  */
-public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object mainViewModel;
     public final Object config;
@@ -179,7 +180,7 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

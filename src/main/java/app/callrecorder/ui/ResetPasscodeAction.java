@@ -1,9 +1,11 @@
 package app.callrecorder.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind calls clearInputs on the same PinViewModel; kind only tells instances apart.
  */
-public final class ResetPasscodeAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class ResetPasscodeAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final PinViewModel passcodeState;
 
@@ -34,7 +36,7 @@ public final class ResetPasscodeAction extends kotlin.jvm.internal.Lambda<Object
      * Runs run() and always returns pc.p_2.a.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

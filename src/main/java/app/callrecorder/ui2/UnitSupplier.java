@@ -1,12 +1,13 @@
 package app.callrecorder.ui2;
 
+import kotlin.jvm.functions.Function0;
 import s0.l3_2;
 
 /**
  * Supplies a value per kind. Kinds 0 and 1 return the shared unit value; any other kind builds one
  * from l3_2.a.
  */
-public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final UnitSupplier DEFAULT = new UnitSupplier(0);
     public static final UnitSupplier ALTERNATE = new UnitSupplier(1);
     public static final UnitSupplier FALLBACK = new UnitSupplier(2);
@@ -17,8 +18,8 @@ public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> imple
         this.kind = i;
     }
 
-    @Override // zc.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object obj;
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.ui.screen;
 import app.main.MainActivityViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 calls {@code onDismiss()} on the view model; any other kind sets its {@code showDialog} flag to false. */
-public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final MainActivityViewModel item;
 
     public final int kind;
@@ -19,7 +20,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         MainActivityViewModel viewModel = item;
         // The outer switch only picks between two identical inner switches, so only kind 0 versus

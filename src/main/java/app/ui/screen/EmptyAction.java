@@ -1,9 +1,10 @@
 package app.ui.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Action that does nothing. */
-public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     /**
      * This is a shared arity-0 instance. c() returns the unit value with no side effects.
      */
@@ -14,7 +15,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

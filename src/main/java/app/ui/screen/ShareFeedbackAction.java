@@ -6,11 +6,12 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import polis.app.callrecorder.MainActivity;
 import polis.app.callrecorder.R;
 
 /** Kind 0 shares the store link through a chooser; any other kind opens a feedback e-mail. */
-public final class ShareFeedbackAction extends kotlin.jvm.internal.Lambda<Object> implements zc.a_2 {
+public final class ShareFeedbackAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final MainActivity activity;
 
     public final int kind;
@@ -62,7 +63,7 @@ public final class ShareFeedbackAction extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         // Both branches make the same call. shareOrEmail does the per-kind choice itself.
         switch (kind)
