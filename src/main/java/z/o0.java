@@ -3,6 +3,7 @@ package z;
 import androidx.compose.runtime.ComposablesKt;
 import com.google.android.gms.internal.measurement.k3_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.components.x7_2;
 
@@ -186,7 +187,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                         cached = new a2.b1_2(3, text);
                         composerImpl.g0(cached);
                     }
-                    zc.c_2 onValueChange = (zc.c_2) cached;
+                    Function1<Object, Object> onValueChange = (Function1<Object, Object>) cached;
                     composerImpl.t(false);
                     // Receives param through options, not as a changed value.
                     x7_2.a(value, onValueChange, null, false, false, null, null, null, null, null, false, null, options,

@@ -28,7 +28,7 @@ public final class p_2 implements State<Object> {
 
     @Override
     public final String toString() {
-        return "AnimationState(value=" + v.getValue() + ", velocity=" + u.b.k(w) + ", isRunning=" + z_3
+        return "AnimationState(value=" + v.getValue() + ", velocity=" + u.b.invoke(w) + ", isRunning=" + z_3
                 + ", lastFrameTimeNanos=" + x + ", finishedTimeNanos=" + y + ")";
     }
 
@@ -42,7 +42,7 @@ public final class p_2 implements State<Object> {
         if (initialVelocity != null) {
             velocity = f_2.g(initialVelocity);
         } else {
-            velocity = (u_2) converter.a.k(initialValue);
+            velocity = (u_2) converter.a.invoke(initialValue);
             velocity.d();
         }
         w = velocity;

@@ -1,19 +1,21 @@
 package app.callbacks;
 
-/** Hands the switch's new value on to the wrapped callback. */
-public final class OnChangeWrapper extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
-    public final int kind;
-    public final zc.c_2 onChange;
+import kotlin.jvm.functions.Function1;
 
-    public OnChangeWrapper(int kind, zc.c_2 onChange) {
+/** Hands the switch's new value on to the wrapped callback. */
+public final class OnChangeWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1<Object, Object> onChange;
+
+    public OnChangeWrapper(int kind, Function1<Object, Object> onChange) {
         super(1);
         this.kind = kind;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object k(Object value) {
-        onChange.k(value);
+    public final Object invoke(Object value) {
+        onChange.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import d0.u_2;
 import d0.y0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.components.f1_2;
 import ui.components.h3_2;
@@ -486,7 +487,7 @@ public abstract class SettingItems {
      * row and toggling the switch both go through mSwitch.
      */
     public static final void SwitchItem(final boolean checked, final String title, final String subtitle,
-            final boolean enabled, final o1.f_2 icon, boolean padded, final zc.c_2 mSwitch, s0.l_2 composer,
+            final boolean enabled, final o1.f_2 icon, boolean padded, final Function1<Object, Object> mSwitch, s0.l_2 composer,
             final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(mSwitch, "switch");
@@ -678,7 +679,7 @@ public abstract class SettingItems {
                 onChangeValue = new OnChangeWrapper(8, mSwitch);
                 startRestartGroup.g0(onChangeValue);
             }
-            zc.c_2 onCheckedChange = (zc.c_2) onChangeValue;
+            Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) onChangeValue;
             startRestartGroup.t(false);
             // The slots line up with the callee's arguments: checked stays in slot 0, 0x180 marks
             // the modifier in slot 2 as value 3, and enabled stays in slot 3 (0x1c00).

@@ -76,12 +76,12 @@ fun SettingsScreen(
             SettingItems.SwitchItem(
                 fingerprint, stringResource(R.string.fingerprint), stringResource(R.string.confirm_fingerprint), true,
                 icon(Icons.Outlined.Fingerprint), true,
-                zc.c_2 { checked -> FingerprintAction(activity, config, if (checked as Boolean) 0 else 1).invoke() },
+                { checked -> FingerprintAction(activity, config, if (checked as Boolean) 0 else 1).invoke() },
                 p_2.of(currentComposer), 0, 0
             )
             SettingItems.SwitchItem(
                 externalPlayer, stringResource(R.string.external_player), null, true, icon(Icons.Outlined.OpenInNew), true,
-                zc.c_2 { checked -> activity.lifecycleScope.launch { config.setExternalPlayer(checked as Boolean) } },
+                { checked -> activity.lifecycleScope.launch { config.setExternalPlayer(checked as Boolean) } },
                 p_2.of(currentComposer), 0, 0
             )
             HelpItem(

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+
 /** Re-enters SettingItems.SwitchItem with the arguments captured at construction. */
 public final class SwitchItemRecompose extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
     public final boolean checked;
@@ -8,12 +10,12 @@ public final class SwitchItemRecompose extends kotlin.jvm.internal.Lambda<Object
     public final boolean enabled;
     public final o1.f_2 icon;
     public final boolean padded;
-    public final zc.c_2 mSwitch;
+    public final Function1<Object, Object> mSwitch;
     public final int changed;
     public final int changed1;
 
     public SwitchItemRecompose(boolean checked, String title, String subtitle, boolean enabled, o1.f_2 icon,
-            boolean padded, zc.c_2 mSwitch, int changed, int changed1) {
+            boolean padded, Function1<Object, Object> mSwitch, int changed, int changed1) {
         super(2);
         this.checked = checked;
         this.title = title;

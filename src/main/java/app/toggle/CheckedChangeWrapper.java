@@ -1,14 +1,15 @@
 package app.toggle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A tap on a switch row: hands the opposite of checked to the switch callback. */
 public final class CheckedChangeWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
-    public final zc.c_2 onCheckedChange;
+    public final Function1<Object, Object> onCheckedChange;
     public final boolean checked;
     public final int kind;
 
-    public CheckedChangeWrapper(zc.c_2 onCheckedChange, boolean checked, int kind) {
+    public CheckedChangeWrapper(Function1<Object, Object> onCheckedChange, boolean checked, int kind) {
         super(0);
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
@@ -17,7 +18,7 @@ public final class CheckedChangeWrapper extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke() {
-        onCheckedChange.k(!checked);
+        onCheckedChange.invoke(!checked);
         return kotlin.Unit.INSTANCE;
     }
 }

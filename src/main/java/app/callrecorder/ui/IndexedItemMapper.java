@@ -1,16 +1,17 @@
 package app.callrecorder.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an index into itemContent applied to items.get(index); kind does not change the result.
  */
-public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final zc.c_2 itemContent;
+    public final Function1<Object, Object> itemContent;
     public final List items;
 
-    public IndexedItemMapper(zc.c_2 function1, List list, int i) {
+    public IndexedItemMapper(Function1<Object, Object> function1, List list, int i) {
         super(1);
         this.kind = i;
         this.itemContent = function1;
@@ -23,16 +24,16 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> 
     public final Object mapItem(int index) {
         switch (this.kind) {
             case 0:
-                return this.itemContent.k(this.items.get(index));
+                return this.itemContent.invoke(this.items.get(index));
             case 1:
-                return this.itemContent.k(this.items.get(index));
+                return this.itemContent.invoke(this.items.get(index));
             default:
-                return this.itemContent.k(this.items.get(index));
+                return this.itemContent.invoke(this.items.get(index));
         }
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 return mapItem(((Number) index).intValue());

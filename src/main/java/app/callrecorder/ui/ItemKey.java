@@ -1,7 +1,9 @@
 package app.callrecorder.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** The keypad grid's content type of a key: none (the items' contentType = { null }). */
-public final class ItemKey extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
+public final class ItemKey extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final ItemKey INSTANCE = new ItemKey();
 
     private ItemKey() {
@@ -9,7 +11,7 @@ public final class ItemKey extends kotlin.jvm.internal.Lambda<Object> implements
     }
 
     @Override
-    public Object k(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

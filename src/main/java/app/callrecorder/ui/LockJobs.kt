@@ -48,5 +48,5 @@ class ResetFieldsAction(private val source: z.e_2, completion: Continuation<*>?)
 }
 
 private suspend fun shake(offset: z.e_2, frames: ShakeKeyframesSpec) {
-    offset.animatable.animateTo(0f, keyframes { durationMillis = 280; frames.k(z.u0_2(this)) })
+    offset.animatable.animateTo(0f, keyframes { durationMillis = 280; frames.invoke(z.u0_2(this)) })
 }

@@ -1,5 +1,6 @@
 package app.callrecorder.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z.u0_2;
 
@@ -7,7 +8,7 @@ import z.u0_2;
  * Shake keyframes; kinds 1 and 3 add the frames, while kinds 0 and 2 return null from k and add
  * nothing.
  */
-public final class ShakeKeyframesSpec extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
+public final class ShakeKeyframesSpec extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public static final ShakeKeyframesSpec ShakeAnimation = new ShakeKeyframesSpec(0);
     public static final ShakeKeyframesSpec ShakeAnimationAlt = new ShakeKeyframesSpec(1);
@@ -15,7 +16,7 @@ public final class ShakeKeyframesSpec extends kotlin.jvm.internal.Lambda<Object>
     public static final ShakeKeyframesSpec ShakeAnimationFourth = new ShakeKeyframesSpec(3);
 
     @Override
-    public final Object k(Object builder) {
+    public final Object invoke(Object builder) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,7 +16,7 @@ import app.callrecorder.contact.CallPlayerViewModel;
  * Kind 0 forwards a search string to CallsViewModel. Other kinds seek a CallPlayerViewModel. The
  * target must match the kind, or the cast throws.
  */
-public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.c_2 {
+public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ViewModel target;
 
@@ -25,8 +26,8 @@ public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda<Object> i
         this.target = target;
     }
 
-    @Override // zc.c_2
-    public final Object k(Object param) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object param) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -109,7 +109,7 @@ class DispatchingLambda(
                             // core.a.k is only called when c1.a0_2.a(core) returns true after a
                             // successful swap.
                             if (c1.a0_2.a(core)) {
-                                core.a.k(z.l0_2(17, core))
+                                core.a.invoke(z.l0_2(17, core))
                             }
                             return
                         }
