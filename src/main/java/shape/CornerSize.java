@@ -7,8 +7,8 @@ public final class CornerSize implements CornerSizeSpec {
 
     public final float size;
 
-    public CornerSize(float f) {
-        this.size = f;
+    public CornerSize(float size) {
+        this.size = size;
     }
 
     @Override

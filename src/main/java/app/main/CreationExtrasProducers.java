@@ -9,9 +9,9 @@ public final class CreationExtrasProducers extends kotlin.jvm.internal.Lambda<Ob
     public final int kind;
     public final androidx.activity.ComponentActivity owner;
 
-    public CreationExtrasProducers(androidx.activity.ComponentActivity componentOwner, int i) {
+    public CreationExtrasProducers(androidx.activity.ComponentActivity componentOwner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = componentOwner;
     }
 

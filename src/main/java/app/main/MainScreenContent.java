@@ -38,9 +38,9 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final MainActivity activity;
     public final i3_2 state;
 
-    public MainScreenContent(d0_2 navController, MainActivity activity, i3_2 state, int i) {
+    public MainScreenContent(d0_2 navController, MainActivity activity, i3_2 state, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
         this.activity = activity;
         this.state = state;

@@ -12,9 +12,9 @@ public final class ViewModelProducers extends kotlin.jvm.internal.Lambda<Object>
     public final int kind;
     public final androidx.activity.ComponentActivity owner;
 
-    public ViewModelProducers(androidx.activity.ComponentActivity componentOwner, int i) {
+    public ViewModelProducers(androidx.activity.ComponentActivity componentOwner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = componentOwner;
     }
 

@@ -17,9 +17,9 @@ public final class FingerprintAction extends kotlin.jvm.internal.Lambda<Object> 
     public final MainActivity activity;
     public final AppConfig config;
 
-    public FingerprintAction(MainActivity mainActivity, AppConfig appConfig, int i) {
+    public FingerprintAction(MainActivity mainActivity, AppConfig appConfig, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
         this.config = appConfig;
     }

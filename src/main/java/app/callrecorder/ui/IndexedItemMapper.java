@@ -11,11 +11,11 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> 
     public final Function1<Object, Object> itemContent;
     public final List items;
 
-    public IndexedItemMapper(Function1<Object, Object> function1, List list, int i) {
+    public IndexedItemMapper(Function1<Object, Object> itemContent, List items, int kind) {
         super(1);
-        this.kind = i;
-        this.itemContent = function1;
-        this.items = list;
+        this.kind = kind;
+        this.itemContent = itemContent;
+        this.items = items;
     }
 
     /**

@@ -23,9 +23,9 @@ public final class PasscodeButtonLabel extends kotlin.jvm.internal.Lambda<Object
      * Kinds 0 and 1 expect an OutlinedButton receiver and other kinds expect a TextButton one; the
      * check only names the receiver.
      */
-    public PasscodeButtonLabel(int i) {
+    public PasscodeButtonLabel(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void content(RowScope buttonScope, s0.l_2 composer, int i) {

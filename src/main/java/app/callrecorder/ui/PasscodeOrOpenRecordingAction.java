@@ -48,16 +48,16 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
      * In kind 0, recordingsState holds the digits entered so far and passcodeState holds the
      * stored passcode.
      */
-    public PasscodeOrOpenRecordingAction(String str, MainActivity mainActivity, AppConfig appConfig,
-            MainActivityViewModel mainActivityViewModel, PinViewModel pinViewModel, String str2, i3_2 state) {
+    public PasscodeOrOpenRecordingAction(String value, MainActivity mainActivity, AppConfig appConfig,
+            MainActivityViewModel mainActivityViewModel, PinViewModel pinViewModel, String recordingsState, i3_2 state) {
         super(0);
         this.kind = 0;
-        this.value = str;
+        this.value = value;
         this.activity = mainActivity;
         this.config = appConfig;
         this.mainViewModel = mainActivityViewModel;
         this.navController = pinViewModel;
-        this.recordingsState = str2;
+        this.recordingsState = recordingsState;
         this.passcodeState = state;
     }
 
@@ -65,11 +65,11 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
      * In kind 1, value is the current selection list and passcodeState tells whether recordings
      * open in an external app.
      */
-    public PasscodeOrOpenRecordingAction(List list, CallsViewModel callsViewModel, CallRecordModel callRecord, q1.a_2 hapticFeedback,
+    public PasscodeOrOpenRecordingAction(List value, CallsViewModel callsViewModel, CallRecordModel callRecord, q1.a_2 hapticFeedback,
             MainActivity mainActivity, o4.r_2 navigator, e1_2 mutableState) {
         super(0);
         this.kind = 1;
-        this.value = list;
+        this.value = value;
         this.recordingsState = callsViewModel;
         this.config = callRecord;
         this.mainViewModel = hapticFeedback;

@@ -9,9 +9,9 @@ public final class ResetPasscodeAction extends kotlin.jvm.internal.Lambda<Object
     public final int kind;
     public final PinViewModel passcodeState;
 
-    public ResetPasscodeAction(PinViewModel pinViewModel, int i) {
+    public ResetPasscodeAction(PinViewModel pinViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.passcodeState = pinViewModel;
     }
 

@@ -32,9 +32,9 @@ public final class ShakeKeyframesSpec extends kotlin.jvm.internal.Lambda<Object>
         }
     }
 
-    public ShakeKeyframesSpec(int i) {
+    public ShakeKeyframesSpec(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void defineKeyframes(u0_2 keyframesBuilder) {

@@ -21,9 +21,9 @@ public final class ClearHistorySuspendLambda extends SuspendLambda implements Fu
     public final String text;
     public final CallsViewModel viewModel;
 
-    public ClearHistorySuspendLambda(String str, CallsViewModel callsViewModel, Continuation continuation) {
+    public ClearHistorySuspendLambda(String text, CallsViewModel callsViewModel, Continuation continuation) {
         super(2, continuation);
-        this.text = str;
+        this.text = text;
         this.viewModel = callsViewModel;
     }
 

@@ -11,9 +11,9 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final int kind;
     public final CallsViewModel viewModel;
 
-    public MenuContentLambda(CallsViewModel callsViewModel, int i) {
+    public MenuContentLambda(CallsViewModel callsViewModel, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = callsViewModel;
     }
 

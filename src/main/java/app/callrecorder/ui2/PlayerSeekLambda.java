@@ -20,9 +20,9 @@ public final class PlayerSeekLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int kind;
     public final ViewModel target;
 
-    public PlayerSeekLambda(ViewModel target, int i) {
+    public PlayerSeekLambda(ViewModel target, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.target = target;
     }
 

@@ -34,9 +34,9 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final CallsViewModel viewModel;
     public final i3_2 state;
 
-    public ToolbarLambda(CallsViewModel callsViewModel, i3_2 state, int i) {
+    public ToolbarLambda(CallsViewModel callsViewModel, i3_2 state, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = callsViewModel;
         this.state = state;
     }

@@ -13,9 +13,9 @@ public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> imple
     public static final UnitSupplier FALLBACK = new UnitSupplier(2);
     public final int kind;
 
-    public UnitSupplier(int i) {
+    public UnitSupplier(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

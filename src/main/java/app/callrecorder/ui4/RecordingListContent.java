@@ -140,15 +140,15 @@ public final class RecordingListContent extends Lambda implements Function4 {
         }
     }
 
-    public RecordingListContent(List list, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, PinViewModel pinViewModel, String str, i3_2 state, i3_2 otherState) {
+    public RecordingListContent(List items, MainActivity mainActivity, AppConfig appConfig, MainActivityViewModel mainActivityViewModel, PinViewModel pinViewModel, String dependencyB, i3_2 state, i3_2 otherState) {
         super(4);
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.activity = mainActivity;
         this.host = appConfig;
         this.viewModel = mainActivityViewModel;
         this.dependencyA = pinViewModel;
-        this.dependencyB = str;
+        this.dependencyB = dependencyB;
         this.dependencyC = state;
         this.dependencyD = otherState;
     }

@@ -23,9 +23,9 @@ public final class DialogContent extends BaseLambda implements TwoArgFunction {
     public static final DialogContent backButtonContent = new DialogContent(1);
     public final int kind;
 
-    public DialogContent(int i) {
+    public DialogContent(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void render(UiComposer composer, int changed) {
