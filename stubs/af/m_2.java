@@ -2,7 +2,7 @@ package af;
 
 import kotlin.jvm.functions.Function2;
 
-/** Placeholder for the coroutine z.q0_2 kind 4 launches, under its obfuscated name; its issue gives it its work. */
+/** Placeholder for the coroutine z.q0_2 kind 4 launches, under its obfuscated name; this program does not hold its work. */
 public final class m_2 implements Function2<Object, Object, Object> {
     public final pe.b0_2 viewModel;
     public final z_2 value;

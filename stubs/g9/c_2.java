@@ -14,7 +14,7 @@ public final class c_2 {
     @SuppressWarnings("rawtypes")
     public final List v = builder.getNodes();
 
-    /** The decompiled constructor's argument is R8's; the real builder takes none. */
+    /** The constructor's argument is R8's; the real builder takes none. */
     public c_2(int unused) {
     }
 

@@ -1,5 +1,5 @@
 package pe;
 
-/** Placeholder for an app view model under its obfuscated name (ui.components.ScreenLambda kind 4, z.o0 kind 10, z.q0_2 kind 4); its issue points the code at its class. */
+/** Placeholder for an app view model under its obfuscated name (ui.components.ScreenLambda kind 4, z.o0 kind 10, z.q0_2 kind 4), whose class this program does not hold. */
 public class b0_2 {
 }

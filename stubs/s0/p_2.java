@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose's ComposerImpl under its obfuscated name: wraps the real Composer that
- * Compose hands in, delegates every call, and keeps the fields the decompiled code reads (O
+ * Compose hands in, delegates every call, and keeps the fields the Java code reads (O
  * inserting, P compound key hash, a applier) current after each one. The short-named methods are
  * ComposerImpl's under their obfuscated names.
  */

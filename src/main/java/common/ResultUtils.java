@@ -14,7 +14,7 @@ import screens.LockScreens;
 
 /**
  * R8 merged kotlin's result check with the passcode screens under this name: each screen opens its
- * restart group, runs its body in screens.LockScreens and restarts through its first-commit lambda.
+ * restart group, runs its body in screens.LockScreens and restarts through its lambda.
  * The help screen's MainScaffold runs AppHelpers.MainScaffold.
  */
 public final class ResultUtils {

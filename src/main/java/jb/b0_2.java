@@ -68,17 +68,17 @@ public final class b0_2 {
         app.purchase.SubscriptionSheet.SubscriptionSheet(activity, billing, offer, s0.p_2.real(composer), 0);
     }
 
-    /** A route of another issue's screen (ui.components.ScreenLambda kind 4); that issue writes it. */
+    /** A route of a screen that this program does not hold (ui.components.ScreenLambda kind 4). */
     public static void l(MainActivity activity, o4.d0_2 navController, pe.b0_2 viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("route not built in this tree");
     }
 
-    /** A composable of the recording screens taking the calls view model alone (not one recording's menu, which needs the record), restarted by z.o0 kind 9, which nothing builds; the issue that builds that screen writes it. */
+    /** A composable of the recording screens taking the calls view model alone (not one recording's menu, which needs the record), restarted by z.o0 kind 9, which nothing builds; this program does not hold it. */
     public static void r(CallsViewModel viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("composable not built in this tree");
     }
 
-    /** A composable of another issue's screen, restarted by z.o0 kind 10; that issue writes it. */
+    /** A composable of a screen that this program does not hold, restarted by z.o0 kind 10. */
     public static void e(pe.b0_2 viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("composable not built in this tree");
     }

@@ -23,7 +23,7 @@ import polis.app.callrecorder.R
 import s0.p_2
 
 // The bodies of CallScreens' dialogs: the text fields are AutoCleanComposable kind 0, the confirm
-// buttons the first-commit lambdas, the dismissals the view model's actions that clear the dialog's target.
+// buttons their action lambdas, the dismissals the view model's actions that clear the dialog's target.
 
 /** Renames the recording (ComposableScreenLambda, record first); dismissing clears renameTarget. */
 @Composable

@@ -6,8 +6,8 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The settings' view model (app.settings.SettingsViewModel, app.recorder.RecorderViewModel and
- * ef.n_2 in the first commit; premium.PremiumState and app.state.UiStateHolder where the main
+ * The settings' view model (also named app.settings.SettingsViewModel, app.recorder.RecorderViewModel
+ * and ef.n_2; premium.PremiumState and app.state.UiStateHolder where the main
  * content passes it on): the auto-clean days it saves, and the daily clean-up it scheduled.
  */
 class SharedViewModel(@JvmField val config: AppConfig) : ViewModel() {

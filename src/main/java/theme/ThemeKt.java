@@ -3,7 +3,7 @@ package theme;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** The app's theme, as the decompiled code calls it. */
+/** The app's theme, as the Java code calls it. */
 public final class ThemeKt {
     private ThemeKt() {
     }

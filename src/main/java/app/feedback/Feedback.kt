@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import logging.AppLogs
 import polis.app.callrecorder.R
 
-/** Where feedback goes: the first commit's placeholder address (ShareFeedbackAction has it too). */
+/** Where feedback goes: the placeholder address ShareFeedbackAction has too. */
 const val FEEDBACK_ADDRESS = "feedback@mail.example"
 
 /**

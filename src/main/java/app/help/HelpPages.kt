@@ -11,7 +11,7 @@ import pages.PageScreen
 import polis.app.callrecorder.MainActivity
 import polis.app.callrecorder.R
 
-/** The help screen's info pages, for the app's nav graph: each is the first commit's text page. */
+/** The help screen's info pages, for the app's nav graph: each is its text page. */
 fun NavGraphBuilder.helpPages(navController: NavController, activity: MainActivity) {
     composable(ANDROID_9_ROUTE) {
         PageScreen(navController, activity, stringResource(R.string.android_9), stringResource(R.string.android_9_info))

@@ -29,7 +29,7 @@ import shared.SharedViewModel
 import ui.components.l4_2
 import ui.components.p2_2
 
-/** The app's routes: each runs the first-commit route body that shows it. */
+/** The app's routes: each runs the route body that shows it. */
 fun NavGraphBuilder.mainGraph(
     navController: NavHostController,
     activity: MainActivity,
@@ -63,7 +63,7 @@ fun NavGraphBuilder.mainGraph(
     helpPages(navController, activity)
 }
 
-/** A route shown by its first-commit body: a lambda of the route's scope, its entry, the composer and flags. */
+/** A route shown by its body: a lambda of the route's scope, its entry, the composer and flags. */
 private fun NavGraphBuilder.route(name: String, body: () -> Function4<Any?, Any?, Any?, Any?, Any?>) {
     composable(name) { entry ->
         remember { body() }.invoke(ContentScope(this), BackStackEntry(entry), s0.p_2.of(currentComposer), 0)

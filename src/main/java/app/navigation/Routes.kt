@@ -1,6 +1,6 @@
 package app.navigation
 
-// The app's route names. No first-commit line names a route; each is the one its body shows.
+// The app's route names: each is the one its body shows.
 
 /** The help screen (AppHelpers.MainScaffold). */
 const val HELP_ROUTE = "help"

@@ -16,7 +16,7 @@ import wa.toRecord
 /*
  * The coroutine bodies that CallsViewModel and its lambdas construct (launched through
  * ComposeScreens.launchCoroutine, or flow { } bodies): each runs the function that
- * holds its work. The completion argument is the decompiled SuspendLambda's and goes unused.
+ * holds its work. The completion argument is the SuspendLambda's and goes unused.
  */
 
 /** The view model's start: the start load, then it keeps callsFlow's results (calls) current. */
