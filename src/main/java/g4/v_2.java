@@ -2,20 +2,10 @@ package g4;
 
 import android.content.Context;
 import java.io.File;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 
-/** R8 merged kotlinx.coroutines' stateIn and Compose's rememberSaveable with app code under this name. */
+/** R8 merged Compose's rememberSaveable with app code under this name. */
 public final class v_2 {
     private v_2() {
-    }
-
-    /** Flow.stateIn(scope, started, initial) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> md.x0_2<T> z0(Flow flow, CoroutineScope scope, SharingStarted started, T initial) {
-        return new md.x0_2<>(FlowKt.stateIn(flow, scope, started, initial));
     }
 
     /** rememberSaveable(inputs, saver, init) */

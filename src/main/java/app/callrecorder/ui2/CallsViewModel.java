@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import repository.CallRecordRepository;
 
 import androidx.paging.PagingData;
@@ -28,7 +29,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import md.x0_2;
 
 import models.ContactUiState;
 
@@ -96,7 +96,6 @@ public final class CallsViewModel extends ViewModel {
         md.p_2 queryUpdates = new md.p_2(queryTimeout, this.searchQuery, null);
         o5.g_2 queryFlow = new o5.g_2(3, queryUpdates);
         SearchResultsTransform transform = new SearchResultsTransform(null, this);
-        int defaultBufferSize = md.e0_2.a;
         // The -2 buffer size with SUSPEND makes upstream emissions wait instead of being dropped
         // when results are not collected fast enough.
         this.callsFlow = new nd.n_2<>(transform, queryFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
@@ -111,12 +110,12 @@ public final class CallsViewModel extends ViewModel {
         ComposeScreens.launchCoroutine(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new SetBusyCoroutine(this, busy, null), 2);
     }
 
-    public final x0_2<ContactUiState> observeContact(CallRecordModel callRecord) {
+    public final StateFlow<ContactUiState> observeContact(CallRecordModel callRecord) {
         Intrinsics.checkNotNullParameter(callRecord, "callRecord");
         ContactFlowBlock contactBlock = new ContactFlowBlock(this, callRecord, null);
         // Each call builds a new flow. It starts with an empty name, an empty number and a null
         // photo, so rows show the placeholder avatar until contact data arrives.
-        return g4.v_2.z0(FlowKt.flow(contactBlock), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new ContactUiState("", "", null));
+        return FlowKt.stateIn(FlowKt.flow(contactBlock), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new ContactUiState("", "", null));
     }
 
     public final void search(String searchValue) {
