@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlin.coroutines.Continuation under its obfuscated name. */
-public interface e_2 extends app.continuation.ContinuationRef {
+public interface e_2 extends Continuation<Object> {
     /** resumeWith (resume(value) passes the value itself) */
     default void i(Object result) {
         resumeWith(result);

@@ -99,7 +99,7 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                 if (pageIndex >= 0 && pageIndex < pages.b) {
                     pages.c(pageIndex);
                 }
-                CallRecordModel record = (CallRecordModel) ((q4.i0_2) pagingItems.c.getValue()).get(index);
+                CallRecordModel record = (CallRecordModel) pagingItems.c.getValue().get(index);
                 // Slots that are not loaded read as null. The item then returns without drawing a
                 // row.
                 if (record == null) {

@@ -1,32 +1,32 @@
 package app.callrecorder.ui4;
 
-import app.continuation.ContinuationRef;
-
-import app.coroutine.SuspendBlock;
-
-import app.fn.Fn2;
-
 import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
 import app.results.ResultUtils;
 
-import app.support.CoroutineScopeHolder;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body whose only work is calling resetPending on the captured view model.
  */
-public final class DrawerCloseEffect extends SuspendBlock implements Fn2 {
+public final class DrawerCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel drawer;
 
-    public DrawerCloseEffect(MainActivityViewModel mainActivityViewModel, ContinuationRef continuation) {
+    public DrawerCloseEffect(MainActivityViewModel mainActivityViewModel, Continuation continuation) {
         super(2, continuation);
         this.drawer = mainActivityViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same view model. The value argument is
         // ignored.
         return new DrawerCloseEffect(this.drawer, continuation);
@@ -35,7 +35,7 @@ public final class DrawerCloseEffect extends SuspendBlock implements Fn2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs synchronously with Unit, and Unit is returned, never a suspension marker.
-        DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) create((CoroutineScopeHolder) p1, (ContinuationRef) p2);
+        DrawerCloseEffect drawerCloseEffect = (DrawerCloseEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         drawerCloseEffect.invokeSuspend(unit);
         return unit;

@@ -6,12 +6,6 @@ import app.checks.Checks;
 
 import app.common.RouteScreen;
 
-import app.continuation.ContinuationRef;
-
-import app.fn.Fn4;
-
-import app.functions.ArityLambda;
-
 import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
@@ -24,13 +18,17 @@ import app.results.ResultUtils;
 import app.runtime.Effects;
 import app.runtime.UiComposer;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Lambda;
+
 import polis.app.callrecorder.MainActivity;
 
 /**
  * kind 0 shows ActivityRoute and launches DrawerCloseEffect. Any other kind shows
  * RouteScreen.Content and launches OpenDrawerEffect.
  */
-public final class DrawerContent extends ArityLambda implements Fn4 {
+public final class DrawerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final MainActivity activity;
     public final MainActivityViewModel drawer;
     public final int kind;
@@ -59,14 +57,14 @@ public final class DrawerContent extends ArityLambda implements Fn4 {
                 ResultUtils.ActivityRoute(navigator, mainActivity, composer, 72);
                 // The effect is keyed by the constant "close_drawer". This is the same key string
                 // the other drawer routes use.
-                Effects.launchedEffect("close_drawer", new DrawerCloseEffect(mainActivityViewModel, (ContinuationRef) null), composer);
+                Effects.launchedEffect("close_drawer", new DrawerCloseEffect(mainActivityViewModel, null), composer);
                 return;
             default:
                 Checks.checkParam(composable, "$this$composable");
                 Checks.checkParam(it, "it");
                 RouteScreen.Content(584, composer, navigator, mainActivity, mainActivityViewModel);
                 // This branch uses the same key as kind 0 but a different effect class.
-                Effects.launchedEffect("close_drawer", new OpenDrawerEffect(mainActivityViewModel, (ContinuationRef) null), composer);
+                Effects.launchedEffect("close_drawer", new OpenDrawerEffect(mainActivityViewModel, null), composer);
                 return;
         }
     }

@@ -6,18 +6,16 @@ import app.callrecorder.ui3.AppHelpers;
 
 import app.checks.Checks;
 
-import app.continuation.ContinuationRef;
-
-import app.fn.Fn4;
-
-import app.functions.ArityLambda;
-
 import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Lambda;
 
 import shared.SharedViewModel;
 
@@ -34,7 +32,7 @@ import polis.app.callrecorder.MainActivity;
  * The constructor overload fixes kind. Kinds 0 and 1 store a MainActivity in extra, and kind 2
  * stores a RecorderViewModel. The casts in showContent rely on this pairing.
  */
-public final class DrawerNavContent extends ArityLambda implements Fn4 {
+public final class DrawerNavContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final AppConfig callback;
     public final Object extra;
     public final MainActivityViewModel drawer;
@@ -77,7 +75,7 @@ public final class DrawerNavContent extends ArityLambda implements Fn4 {
                 // Kind 1 shows MainScaffold and then launches ToggleDrawerEffect under the
                 // "close_drawer" key.
                 AppHelpers.MainScaffold((androidx.navigation.NavController) navigator, mainActivity, appConfig, this.drawer, composer, 0);
-                Effects.launchedEffect("close_drawer", new ToggleDrawerEffect(mainActivityViewModel, (ContinuationRef) null), composer);
+                Effects.launchedEffect("close_drawer", new ToggleDrawerEffect(mainActivityViewModel, null), composer);
                 return;
             }
             default:
@@ -85,7 +83,7 @@ public final class DrawerNavContent extends ArityLambda implements Fn4 {
                 Checks.checkParam(it, "it");
                 // Kind 2 shows RecorderRoute and launches CloseDrawerEffect under the same key.
                 ResultUtils.RecorderRoute(this.navHost, this.callback, this.drawer, (SharedViewModel) extra, composer, 4680);
-                Effects.launchedEffect("close_drawer", new CloseDrawerEffect(mainActivityViewModel, (ContinuationRef) null), composer);
+                Effects.launchedEffect("close_drawer", new CloseDrawerEffect(mainActivityViewModel, null), composer);
                 return;
         }
     }

@@ -2,21 +2,21 @@ package app.callrecorder.ui4;
 
 import app.checks.Checks;
 
-import app.fn.Fn1;
-
-import app.functions.ArityLambda;
-
 import kotlin.Unit;
 
 import app.nav.ArgType;
 import app.nav.ArgTypes;
 import app.nav.ArgumentBuilder;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two shared instances. Both kinds assign ArgTypes.DEFAULT, so the kind only selects which
  * identical branch runs.
  */
-public final class NavArgumentConfig extends ArityLambda implements Fn1 {
+public final class NavArgumentConfig extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavArgumentConfig NULL_ARG = new NavArgumentConfig(0);
     public static final NavArgumentConfig STRING_ARG = new NavArgumentConfig(1);
     public final int kind;

@@ -1,35 +1,35 @@
 package app.callrecorder.ui4;
 
-import app.continuation.ContinuationRef;
-
-import app.coroutine.SuspendBlock;
-
-import app.fn.Fn2;
-
 import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
 import app.results.ResultUtils;
 
-import app.support.CoroutineScopeHolder;
+import kotlin.coroutines.Continuation;
 
-public final class OpenDrawerEffect extends SuspendBlock implements Fn2 {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class OpenDrawerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel drawer;
 
-    public OpenDrawerEffect(MainActivityViewModel mainActivityViewModel, ContinuationRef continuation) {
+    public OpenDrawerEffect(MainActivityViewModel mainActivityViewModel, Continuation continuation) {
         super(2, continuation);
         this.drawer = mainActivityViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OpenDrawerEffect(this.drawer, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        OpenDrawerEffect openDrawerEffect = (OpenDrawerEffect) create((CoroutineScopeHolder) p1, (ContinuationRef) p2);
+        OpenDrawerEffect openDrawerEffect = (OpenDrawerEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         openDrawerEffect.invokeSuspend(unit);
         return unit;

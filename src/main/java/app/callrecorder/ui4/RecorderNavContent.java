@@ -1,6 +1,7 @@
 package app.callrecorder.ui4;
 
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.lifecycle.ViewModel;
 
 import app.anim.ContentScope;
@@ -15,12 +16,11 @@ import app.checks.Checks;
 
 import app.compose.ComposeHelpers;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Lambda;
+
 import models.ContactUiState;
-
-
-import app.fn.Fn4;
-
-import app.functions.ArityLambda;
 
 import app.geometry.PackedOffset;
 
@@ -71,7 +71,7 @@ import polis.app.callrecorder.MainActivity;
  * a route body. With any other kind it is a list-item row, where context must be a List and item a
  * CallRecord.
  */
-public final class RecorderNavContent extends ArityLambda implements Fn4 {
+public final class RecorderNavContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Object context;
     public final Object item;
     public final int kind;

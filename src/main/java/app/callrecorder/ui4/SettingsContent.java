@@ -4,16 +4,16 @@ import app.anim.ContentScope;
 
 import app.checks.Checks;
 
-import app.fn.Fn4;
-
-import app.functions.ArityLambda;
-
 import kotlin.Unit;
 
 import app.main.MainActivityViewModel;
 
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Lambda;
 
 import shared.SharedViewModel;
 
@@ -28,7 +28,7 @@ import polis.app.callrecorder.MainActivity;
 /**
  * Route body with a single behaviour, so there is no kind field.
  */
-public final class SettingsContent extends ArityLambda implements Fn4 {
+public final class SettingsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final MainActivity activity;
     public final MainActivityViewModel drawer;
     public final AppConfig host;

@@ -1,8 +1,11 @@
 package app.ui.dialog;
 
-import lambdas.BaseLambda;
-
 import components.IconComposable;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
 import ui.components.TextComposable;
 
 import icons.Icons;
@@ -14,11 +17,9 @@ import resources.Strings;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
 
-public final class DialogContent extends BaseLambda implements TwoArgFunction {
+public final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final DialogContent recordingProblemContent = new DialogContent(0);
     public static final DialogContent backButtonContent = new DialogContent(1);
     public final int kind;

@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for kotlin's Function2 under a readable name. */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
-}
