@@ -122,7 +122,6 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     composerImpl.V(-1323940314);
                     int compositeKey = composerImpl.P;
                     s0.p1_2 locals = composerImpl.p();
-                    z1.l_2.s.getClass();
                     z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // Computed once and reused for the inner node. If it is false, execution never

@@ -53,7 +53,6 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
         composerImpl.V(-1323940314);
         int compositeKeyHash = composerImpl.P;
         s0.p1_2 localMap = composerImpl.p();
-        z1.l_2.s.getClass();
         z1.j_2 nodeFactory = z1.k_2.b;
         a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
         // If the applier is not an s0.d_2, the body never continues: I() is called, and if it

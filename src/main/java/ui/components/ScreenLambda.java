@@ -77,7 +77,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composer_3.V(-1323940314);
                     int compositeKeyHash = composer_3.P;
                     s0.p1_2 localMap = composer_3.p();
-                    z1.l_2.s.getClass();
                     z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(iconModifier);
                     if (!(composer_3.a instanceof s0.d_2)) {
@@ -112,7 +111,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 int compositeKeyHash_1 = ((s0.p_2) composer).P;
                 s0.p1_2 localMap_1 = ((s0.p_2)
                         composer).p();
-                z1.l_2.s.getClass();
                 z1.j_2 nodeFactory_1 = z1.k_2.b;
                 a1.c_2 materialized_1 = androidx.compose.ui.layout.a_2.i(textModifier);
                 if (!(((s0.p_2) composer).a instanceof s0.d_2)) {

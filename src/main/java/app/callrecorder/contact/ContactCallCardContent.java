@@ -103,7 +103,6 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             composer.V(-1323940314);
             int outerColumnHash = composer.P;
             p1_2 outerColumnLocals = composer.p();
-            z1.l_2.s.getClass();
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 outerColumnContent = androidx.compose.ui.layout.a_2.i(baseModifier);
             // Computed once and reused for every container below. When false, ComposablesKt.invalidApplier() is called

@@ -80,7 +80,6 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             composerImpl.V(-1323940314);
             int rowKey = composerImpl.P;
             p1_2 rowLocals = composerImpl.p();
-            z1.l_2.s.getClass();
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
             // This is computed once and reused by the row, column, header, box and footer blocks.

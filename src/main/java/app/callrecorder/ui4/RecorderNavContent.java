@@ -1,6 +1,7 @@
 package app.callrecorder.ui4;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -37,7 +38,6 @@ import app.modifiers.Alignments;
 import app.modifiers.ModifierChain;
 
 import app.motion.MotionSpecs;
-import app.motion.MotionTables;
 
 import app.nav.BackStackEntry;
 import app.nav.Navigator;
@@ -45,7 +45,6 @@ import app.nav.Navigator;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.node.UiNodes;
 
 import shared.SharedViewModel;
 
@@ -59,10 +58,7 @@ import app.runtime.UiComposerImpl;
 
 import app.support.ComposerUpdate;
 
-import app.units.Packing;
-
 import java.util.List;
-import java.util.Map;
 
 import polis.app.callrecorder.MainActivity;
 
@@ -132,9 +128,7 @@ public final class RecorderNavContent extends Lambda<Object> implements Function
                 }
                 // index must be within the list. Otherwise get throws IndexOutOfBoundsException.
                 ContactUiState contactUiState = (ContactUiState) ((List) context).get(index);
-                int zero = PackedOffset.ZERO;
-                Map thresholds = MotionTables.THRESHOLDS;
-                long packed = Packing.packInts(1, 1);
+                long packed = InlineClassHelperKt.packInts(1, 1);
                 ModifierChain modifier = ((androidx.compose.foundation.lazy.a_2) lazyScope).a(MotionSpecs.springSpec(400.0f, new PackedOffset(packed), 1));
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 // Both groups opened here are closed by endGroups at the end. Any return between
@@ -144,7 +138,6 @@ public final class RecorderNavContent extends Lambda<Object> implements Function
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode = impl.compoundKeyHash;
                 LocalValues locals = impl.currentLocals();
-                UiNodes.COMPANION.getClass();
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
                 ComposableBlock block = androidx.compose.ui.layout.a_2.i(modifier);
                 // The row node is emitted only under a NodeApplier. Otherwise this branch ends by
