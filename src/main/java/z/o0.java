@@ -174,7 +174,6 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                         v6.b_2.u(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
                     }
                     v6.b_2.w(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    int ignored = hf.k_2.c;
                     String value = (String) text.getValue();
                     k0.b1_2 options = new k0.b1_2(param, 27);
                     composerImpl.V(180535798);

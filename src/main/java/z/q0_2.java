@@ -205,7 +205,6 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements Fu
                             ((app.main.MainActivityViewModel) third).events.setValue(events.PermissionsHandled.INSTANCE);
                         } else {
                             for (String permission : Arrays.copyOf(permissions, permissions.length)) {
-                                int ignored = e3.g_2.c;
                                 int sdk = Build.VERSION.SDK_INT;
                                 // POST_NOTIFICATIONS is skipped below SDK 33, and every permission
                                 // is skipped below 23.

@@ -364,7 +364,6 @@ public abstract class SettingItems {
             startRestartGroup.t(false);
             e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onClick, 6);
             e1.f_2 verticalAlignment = e1.a_2.A;
-            d0.c_2 topArrangement = d0.j_2.a;
             float gap = 10;
             // The same 10 is reused as the icon's vertical padding below.
             d0.e_2 rowArrangement = new d0.e_2(gap, true, d0.g_2.w);

@@ -24,7 +24,6 @@ import k5.i0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import o1.h0_2;
 
 import polis.app.callrecorder.MainActivity;
 
@@ -93,7 +92,6 @@ public final class CallPlayerViewModel extends ViewModel {
             // Viewport is 24 by 24. All path coordinates below lie in that space: a circle centred
             // at 12,12 and two bars.
             o1.e_2 iconBuilder = new o1.e_2("Filled.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = h0_2.a;
             m0_2 fill = new m0_2(s_2.b);
             g9.c_2 pathBuilder = new g9.c_2(5);
             pathBuilder.H(12.0f, 2.0f);

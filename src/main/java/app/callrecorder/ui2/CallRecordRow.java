@@ -140,7 +140,6 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 // later row reuses that instance instead of rebuilding the path.
                 if (checkIcon == null) {
                     o1.e_2 builder = new o1.e_2("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = o1.h0_2.a;
                     k1.m0_2 fill = new k1.m0_2(k1.s_2.b);
                     g9.c_2 path = new g9.c_2(5);
                     path.H(9.0f, 16.17f);
@@ -277,7 +276,6 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             // viewport.
             if (moreIcon == null) {
                 o1.e_2 builder = new o1.e_2("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = o1.h0_2.a;
                 k1.m0_2 fill = new k1.m0_2(k1.s_2.b);
                 g9.c_2 path = new g9.c_2(5);
                 path.H(12.0f, 8.0f);

@@ -63,7 +63,6 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     o1.f_2 moreVert = jd.c0_2.b;
                     if (moreVert == null) {
                         o1.e_2 builder = new o1.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = o1.h0_2.a;
                         k1.m0_2 fill = new k1.m0_2(k1.s_2.b);
                         g9.c_2 path = new g9.c_2(5);
                         path.H(12.0f, 8.0f);
