@@ -1,12 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's ComposerImpl under a readable name: s0.p_2 is one; isSkipping is getSkipping, skipRemaining skipToGroupEnd. */
+/** Stand-in for Compose's ComposerImpl under a readable name: s0.p_2 is one. */
 public interface UiComposerImpl extends UiComposer {
-    default boolean isSkipping() {
-        return getSkipping();
-    }
-
-    default void skipRemaining() {
-        skipToGroupEnd();
-    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Stand-in for Compose's ComposerImpl under its obfuscated name: wraps the real Composer that
  * Compose hands in, delegates every call, and keeps the fields the Java code reads (O
  * inserting, P compound key hash, a applier) current after each one. The short-named methods are
- * ComposerImpl's under their obfuscated names.
+ * ComposerImpl's that return the Java code's own types.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p_2 extends runtime.ComposerImpl implements l_2, runtime.UiComposerImpl {
@@ -46,21 +46,6 @@ public final class p_2 extends runtime.ComposerImpl implements l_2, runtime.UiCo
         return value;
     }
 
-    /** getSkipping */
-    public boolean B() {
-        return getSkipping();
-    }
-
-    /** skipToGroupEnd */
-    public void P() {
-        skipToGroupEnd();
-    }
-
-    /** startReplaceableGroup */
-    public void V(int key) {
-        startReplaceableGroup(key);
-    }
-
     /** end(isNode): endNode or endReplaceableGroup */
     public void t(boolean isNode) {
         if (isNode) {
@@ -81,54 +66,9 @@ public final class p_2 extends runtime.ComposerImpl implements l_2, runtime.UiCo
         return scope == null ? null : new u1_2(scope);
     }
 
-    /** changed */
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    /** changed(Int) */
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    /** changed(Boolean) */
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    /** changedInstance */
-    public boolean i(Object value) {
-        return track(composer.changedInstance(value));
-    }
-
-    /** rememberedValue */
-    public Object K() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue */
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** currentCompositionLocalMap */
     public p1_2 p() {
         return new p1_2(getCurrentCompositionLocalMap());
-    }
-
-    /** startReusableNode */
-    public void Y() {
-        startReusableNode();
-    }
-
-    /** useNode */
-    public void j0() {
-        useNode();
-    }
-
-    /** createNode */
-    public void o(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
     }
 
     /** consume */

@@ -9,11 +9,6 @@ public abstract class UiComposerImpl implements UiComposer {
     public boolean inserting;
     public NodeApplier applier;
 
-    /** changed(int) */
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
     /** currentCompositionLocalMap */
     public LocalValues currentLocals() {
         return new LocalValues(getCurrentCompositionLocalMap());

@@ -22,8 +22,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements zc.
     @Override
     public final Object j(Object composerArg, Object changed) {
         s0.p_2 composer = (s0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         boolean playing = this.state.getValue() instanceof PlaybackPlaying && k5.i0_2.a != null;

@@ -45,8 +45,8 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0xb) == 2) {
                         s0.p_2 composerImpl = (s0.p_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -66,8 +66,8 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                 {
                     if ((changed & 0xb) == 2) {
                         s0.p_2 composerImpl = (s0.p_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -105,8 +105,8 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                 {
                     if ((changed & 0xb) == 2) {
                         s0.p_2 composerImpl = (s0.p_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -114,12 +114,12 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     s0.p_2 composerImpl = (s0.p_2) composer;
                     // Sets up an outer node whose modifier, arrangement and alignment are then
                     // reused by an identical inner node from 130 on.
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     e1.l_2 modifier = e1.l_2.b;
                     d0.a_2 arrangement = d0.j_2.c;
                     e1.e_2 alignment = e1.a_2.B;
                     x1.j0_2 measurePolicy = d0.u_2.a(arrangement, alignment, composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.P;
                     s0.p1_2 locals = composerImpl.p();
                     z1.j_2 factory = z1.k_2.b;
@@ -131,13 +131,13 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     // With O set, the node is created through factory. Otherwise j0 is called
                     // instead.
                     if (composerImpl.O) {
-                        composerImpl.o(factory);
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     z1.i_2 setMeasurePolicy = z1.k_2.e;
                     jd.c0_2.P(composerImpl, measurePolicy, setMeasurePolicy);
@@ -146,15 +146,15 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     z1.i_2 setCompositeKey = z1.k_2.f;
                     // Writes the composite key only when O is set or the stored value differs from
                     // compositeKey under cb.a_2.k. An unchanged key skips the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         v6.b_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     v6.b_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                     // Repeats the outer setup step for step. Changing one node's setup without the
                     // other makes them diverge.
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     x1.j0_2 innerMeasurePolicy = d0.u_2.a(arrangement, alignment, composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int innerCompositeKey = composerImpl.P;
                     s0.p1_2 innerLocals = composerImpl.p();
                     a1.c_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -162,28 +162,28 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.o(factory);
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     jd.c0_2.P(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     jd.c0_2.P(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKey)) {
                         v6.b_2.u(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
                     }
                     v6.b_2.w(composerImpl, innerContent, composerImpl, zero, 2058660585);
                     String value = (String) text.getValue();
                     k0.b1_2 options = new k0.b1_2(param, 27);
-                    composerImpl.V(180535798);
+                    composerImpl.startReplaceableGroup(180535798);
                     // The callback is built and stored only when the slot holds the s0.k_2.u
                     // marker. Later passes reuse the stored instance, so onValueChange keeps its
                     // identity.
-                    Object cached = composerImpl.K();
+                    Object cached = composerImpl.rememberedValue();
                     if (cached == s0.k_2.u) {
                         cached = new a2.b1_2(3, text);
-                        composerImpl.g0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function1<Object, Object> onValueChange = (Function1<Object, Object>) cached;
                     composerImpl.t(false);

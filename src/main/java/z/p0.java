@@ -22,11 +22,11 @@ public final class p0 {
     public final void a(s0.l_2 composer, int changed) {
         s0.p_2 composerImpl = (s0.p_2) composer;
         composerImpl.W(-318043801);
-        composerImpl.V(-492369756);
-        Object cached = composerImpl.K();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cached = composerImpl.rememberedValue();
         if (cached == s0.k_2.u) {
             cached = s5.f_2.w(null, l3_2.a);
-            composerImpl.g0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         composerImpl.t(false);
         s0.e1_2 state = (s0.e1_2) cached;

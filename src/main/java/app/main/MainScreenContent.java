@@ -73,8 +73,8 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 // nothing is drawn.
                 if ((i & 11) == 2) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,13 +84,13 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 // higher; otherwise the passcode check below decides.
                 if (fingerprintState instanceof FingerprintStateReady && sdkInt >= 23) {
                     s0.p_2 composerImpl2 = (s0.p_2) composer;
-                    composerImpl2.V(-589091207);
+                    composerImpl2.startReplaceableGroup(-589091207);
                     int flag = MainActivity.DEFAULT_FLAG;
                     FingerprintScreen.content(navController, activity, activity.getMainViewModel(), composerImpl2, 584);
                     composerImpl2.t(false);
                 } else {
                     s0.p_2 composerImpl3 = (s0.p_2) composer;
-                    composerImpl3.V(-589091093);
+                    composerImpl3.startReplaceableGroup(-589091093);
                     int flag = MainActivity.DEFAULT_FLAG;
                     // isUnlocked is read through o2.j_2.o so that a change in the view model's
                     // flag reaches this branch.
@@ -106,7 +106,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     // string always falls through to the main content.
                     if (((String) o2.j_2.n(appConfig.passcode, "", composerImpl3, 56).getValue()).length() > 0
                             && !((Boolean) isUnlocked.getValue()).booleanValue()) {
-                        composerImpl3.V(-589090798);
+                        composerImpl3.startReplaceableGroup(-589090798);
                         AppConfig appConfig1 = activity.appConfig;
                         if (appConfig1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -117,7 +117,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         wa.a_2.l(activity, appConfig1, activity.getMainViewModel(), composerImpl3, AppConfig.$stable << 3 | 520);
                         composerImpl3.t(false);
                     } else {
-                        composerImpl3.V(-589090635);
+                        composerImpl3.startReplaceableGroup(-589090635);
                         d0_2 navController2 = this.navController;
                         AppConfig appConfig2 = activity.appConfig;
                         if (appConfig2 == null) {
@@ -153,8 +153,8 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
             default:
                 if ((i & 11) == 2) {
                     s0.p_2 composerImpl4 = (s0.p_2) composer;
-                    if (composerImpl4.B()) {
-                        composerImpl4.P();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }

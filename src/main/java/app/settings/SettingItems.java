@@ -93,28 +93,28 @@ public abstract class SettingItems {
         e1.o_2 itemModifier = paddedItem
                 ? androidx.compose.foundation.layout.a_2.p(modifier2, 0.0F, 10, 0.0F, 0.0F, 13)
                 : androidx.compose.foundation.layout.d_2.c(modifier2, ItemHeight);
-        startRestartGroup.V(-1148031245);
+        startRestartGroup.startReplaceableGroup(-1148031245);
         // startActivity sits in bits 22-24 of changed; call that slot value v. XOR with 0xc00000
         // and comparing above 0x800000 is true for v = 0 or v >= 4, and then the i call on
         // startActivity decides. Otherwise the wrapper is rebuilt only when v's low two bits are
         // 2, as with v = 2 or 6.
-        boolean invalid = ((changed & 0x1c00000) ^ 0xc00000) > 8388608 && startRestartGroup.i(startActivity)
+        boolean invalid = ((changed & 0x1c00000) ^ 0xc00000) > 8388608 && startRestartGroup.changedInstance(startActivity)
                 || (changed & 0xc00000) == 8388608;
         // The cached wrapper is reused unless the check above asks for a new one or nothing has
         // been stored yet.
-        Object value = startRestartGroup.K();
+        Object value = startRestartGroup.rememberedValue();
         if (invalid || value == s0.k_2.u) {
             value = new ActionWrapper(startActivity, 8);
-            startRestartGroup.g0(value);
+            startRestartGroup.updateRememberedValue(value);
         }
         Function0<Object> onClick = (Function0<Object>) value;
         startRestartGroup.t(false);
         e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onClick, 6);
         e1.f_2 verticalAlignment = e1.a_2.A;
         d0.b_2 rowArrangement = d0.j_2.f;
-        startRestartGroup.V(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         j0_2 rowPolicy = y0_2.a(rowArrangement, verticalAlignment, startRestartGroup);
-        startRestartGroup.V(-1323940314);
+        startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startRestartGroup.P;
         p1_2 localMap = startRestartGroup.p();
         z1.j_2 factory = z1.k_2.b;
@@ -127,11 +127,11 @@ public abstract class SettingItems {
             // NullPointerException, so layout never goes on with a wrong applier.
             throw null;
         }
-        startRestartGroup.Y();
+        startRestartGroup.startReusableNode();
         if (startRestartGroup.O) {
-            startRestartGroup.o(factory);
+            startRestartGroup.createNode(factory);
         } else {
-            startRestartGroup.j0();
+            startRestartGroup.useNode();
         }
         z1.i_2 setMeasurePolicy = z1.k_2.e;
         jd.c0_2.P(startRestartGroup, rowPolicy, setMeasurePolicy);
@@ -140,7 +140,7 @@ public abstract class SettingItems {
         z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The key hash is written only on the O path or when the stored value differs from the
         // current hash.
-        if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compositeKeyHash)) {
+        if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
             v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
@@ -163,10 +163,10 @@ public abstract class SettingItems {
         // Enabled rows show the icon, title and subtitle. Disabled rows show only the title, with
         // the content color provided below.
         if (enabled) {
-            startRestartGroup.V(-1137029466);
-            startRestartGroup.V(693286680);
+            startRestartGroup.startReplaceableGroup(-1137029466);
+            startRestartGroup.startReplaceableGroup(693286680);
             j0_2 iconRowPolicy = y0_2.a(d0.j_2.a, e1.a_2.z, startRestartGroup);
-            startRestartGroup.V(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int iconKeyHash = startRestartGroup.P;
             p1_2 iconLocalMap = startRestartGroup.p();
             a1.c_2 iconMaterialized = androidx.compose.ui.layout.a_2.i(modifier2);
@@ -174,21 +174,21 @@ public abstract class SettingItems {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.Y();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.O) {
-                startRestartGroup.o(factory);
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.j0();
+                startRestartGroup.useNode();
             }
             jd.c0_2.P(startRestartGroup, iconRowPolicy, setMeasurePolicy);
             jd.c0_2.P(startRestartGroup, iconLocalMap, setLocalMap);
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), iconKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), iconKeyHash)) {
                 v6.b_2.u(iconKeyHash, startRestartGroup, iconKeyHash, setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, iconMaterialized, startRestartGroup, 0, 2058660585);
             // Without an icon, a 5-unit spacer keeps the title off the edge.
             if (iconPainter != null) {
-                startRestartGroup.V(-1907212203);
+                startRestartGroup.startReplaceableGroup(-1907212203);
                 e1.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(iconModifier, 50);
                 float iconPadding = 10;
                 // Moves the change bits into the callee's slots: icon (bits 10-12) >> 9 lands in
@@ -199,7 +199,7 @@ public abstract class SettingItems {
                         changed >> 9 & 0xe | changed << 3 & 0x70, 0);
                 startRestartGroup.t(false);
             } else {
-                startRestartGroup.V(-1907211815);
+                startRestartGroup.startReplaceableGroup(-1907211815);
                 d0.o_2.a(androidx.compose.foundation.layout.a_2.m(modifier2, 5), startRestartGroup, 6);
                 startRestartGroup.t(false);
             }
@@ -207,9 +207,9 @@ public abstract class SettingItems {
             e1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             d0.b_2 columnArrangement = d0.j_2.e;
             e1.e_2 horizontalAlignment = e1.a_2.B;
-            startRestartGroup.V(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             j0_2 columnPolicy = u_2.a(columnArrangement, horizontalAlignment, startRestartGroup);
-            startRestartGroup.V(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = startRestartGroup.P;
             p1_2 columnLocalMap = startRestartGroup.p();
             a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(fillWidth);
@@ -217,15 +217,15 @@ public abstract class SettingItems {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.Y();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.O) {
-                startRestartGroup.o(factory);
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.j0();
+                startRestartGroup.useNode();
             }
             jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
             jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
@@ -236,7 +236,7 @@ public abstract class SettingItems {
             i8_2.b(title, androidx.compose.foundation.layout.a_2.p(modifier2, textPadding, 0.0F, 0.0F, 0.0F, 14), 0L,
                     TextDefaults.TitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     startRestartGroup, changed & 0xe | 0xc30, 0, 131060);
-            startRestartGroup.V(-1137028473);
+            startRestartGroup.startReplaceableGroup(-1137028473);
             if (subtitle2 != null) {
                 // changed >> 3 & 0xe moves the subtitle slot (bits 4-6) into slot 0.
                 TextDefaults.Subtitle(subtitle2,
@@ -247,7 +247,7 @@ public abstract class SettingItems {
             startRestartGroup.t(false);
             startRestartGroup.t(false);
         } else {
-            startRestartGroup.V(-1137028251);
+            startRestartGroup.startReplaceableGroup(-1137028251);
             // The icon and subtitle are skipped entirely here, and the row's clickable was built
             // with enabled false.
             ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
@@ -288,51 +288,51 @@ public abstract class SettingItems {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.e(number) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.g(title) ? 32 : 16;
+            dirty |= startRestartGroup.changed(title) ? 32 : 16;
         }
         int subtitleDefault = changed1 & 4;
         String subtitleText = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.g(subtitle) ? 256 : 128;
+            dirty |= startRestartGroup.changed(subtitle) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.h(enabled) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(enabled) ? 2048 : 1024;
         }
         int iconDefault = changed1 & 0x10;
         o1.f_2 iconPainter = icon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.g(icon) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(icon) ? 16384 : 8192;
         }
         int paddedDefault = changed1 & 0x20;
         if (paddedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= startRestartGroup.h(padded) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(padded) ? 131072 : 65536;
         }
         if ((changed1 & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.i(setNumber) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(setNumber) ? 1048576 : 524288;
         }
         // The mask 0x2db6db checks bit 0 and the low and high bit of each of the seven slots.
         // 599186 is 0x92492, slot value 1 in all seven with bit 0 clear. So the row is skipped
         // only when every slot reads 1 or 3 and B() also returns true. A single slot at 2 (4 in
         // bits 1-3, for example) forces a full rebuild.
-        if ((dirty & 0x2db6db) == 599186 && startRestartGroup.B()) {
-            startRestartGroup.P();
+        if ((dirty & 0x2db6db) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on the rebuild path. On the skip path the raw arguments
             // are what get stored for the next run, and changed1 reapplies the defaults there.
@@ -351,14 +351,14 @@ public abstract class SettingItems {
             e1.o_2 itemModifier = padded
                     ? androidx.compose.foundation.layout.a_2.p(modifier2, 0.0F, 10, 0.0F, 0.0F, 13)
                     : androidx.compose.foundation.layout.d_2.c(modifier2, ItemHeight);
-            startRestartGroup.V(-82299897);
+            startRestartGroup.startReplaceableGroup(-82299897);
             // 1048576 is 0x100000, slot value 2 for setNumber in bits 19-21. The wrapper is
             // rebuilt only when setNumber itself changed.
             boolean invalid = (dirty & 0x380000) == 1048576;
-            Object value = startRestartGroup.K();
+            Object value = startRestartGroup.rememberedValue();
             if (invalid || value == s0.k_2.u) {
                 value = new ActionWrapper(setNumber, 9);
-                startRestartGroup.g0(value);
+                startRestartGroup.updateRememberedValue(value);
             }
             Function0<Object> onClick = (Function0<Object>) value;
             startRestartGroup.t(false);
@@ -367,9 +367,9 @@ public abstract class SettingItems {
             float gap = 10;
             // The same 10 is reused as the icon's vertical padding below.
             d0.e_2 rowArrangement = new d0.e_2(gap, true, d0.g_2.w);
-            startRestartGroup.V(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             j0_2 rowPolicy = y0_2.a(rowArrangement, verticalAlignment, startRestartGroup);
-            startRestartGroup.V(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startRestartGroup.P;
             p1_2 localMap = startRestartGroup.p();
             z1.j_2 factory = z1.k_2.b;
@@ -379,27 +379,27 @@ public abstract class SettingItems {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.Y();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.O) {
-                startRestartGroup.o(factory);
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.j0();
+                startRestartGroup.useNode();
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
             jd.c0_2.P(startRestartGroup, rowPolicy, setMeasurePolicy);
             z1.i_2 setLocalMap = z1.k_2.d;
             jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compositeKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
             a1_2 rowScope = a1_2.a;
             if (enabled) {
-                startRestartGroup.V(2079708427);
+                startRestartGroup.startReplaceableGroup(2079708427);
                 if (iconPainter != null) {
-                    startRestartGroup.V(2079708464);
+                    startRestartGroup.startReplaceableGroup(2079708464);
                     // dirty >> 12 & 0xe moves the icon slot (bits 13-15) to slot 0. Title already
                     // sits in slot 1 (0x70), and 0x180 marks slot 2 as value 3.
                     h3_2.c(iconPainter, title,
@@ -409,7 +409,7 @@ public abstract class SettingItems {
                             dirty >> 12 & 0xe | 0x180 | dirty & 0x70, 0);
                     startRestartGroup.t(false);
                 } else {
-                    startRestartGroup.V(2079708816);
+                    startRestartGroup.startReplaceableGroup(2079708816);
                     d0.o_2.a(androidx.compose.foundation.layout.a_2.m(modifier2, 5), startRestartGroup, 6);
                     startRestartGroup.t(false);
                 }
@@ -418,9 +418,9 @@ public abstract class SettingItems {
                 e1.o_2 textColumnModifier = Monitor.weight(rowScope, androidx.compose.foundation.layout.d_2.a, 1.0F);
                 d0.b_2 columnArrangement = d0.j_2.e;
                 e1.e_2 horizontalAlignment = e1.a_2.B;
-                startRestartGroup.V(-483455358);
+                startRestartGroup.startReplaceableGroup(-483455358);
                 j0_2 columnPolicy = u_2.a(columnArrangement, horizontalAlignment, startRestartGroup);
-                startRestartGroup.V(-1323940314);
+                startRestartGroup.startReplaceableGroup(-1323940314);
                 int columnKeyHash = startRestartGroup.P;
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
@@ -428,15 +428,15 @@ public abstract class SettingItems {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.Y();
+                startRestartGroup.startReusableNode();
                 if (startRestartGroup.O) {
-                    startRestartGroup.o(factory);
+                    startRestartGroup.createNode(factory);
                 } else {
-                    startRestartGroup.j0();
+                    startRestartGroup.useNode();
                 }
                 jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
                 jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                     v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
                 v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
@@ -444,7 +444,7 @@ public abstract class SettingItems {
                 // dirty >> 3 & 0xe moves the title slot (bits 4-6) to slot 0.
                 i8_2.b(title, null, 0L, TextDefaults.TitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, startRestartGroup, dirty >> 3 & 0xe | 0xc00, 0, 131062);
-                startRestartGroup.V(2079709289);
+                startRestartGroup.startReplaceableGroup(2079709289);
                 if (subtitleText != null) {
                     // dirty >> 6 & 0xe moves the subtitle slot (bits 7-9) to slot 0.
                     TextDefaults.Subtitle(subtitleText, null, TextDefaults.SubtitleStyle, startRestartGroup,
@@ -454,7 +454,7 @@ public abstract class SettingItems {
                 startRestartGroup.t(false);
                 startRestartGroup.t(false);
             } else {
-                startRestartGroup.V(2079709537);
+                startRestartGroup.startReplaceableGroup(2079709537);
                 ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
                         u7.a_2.q(startRestartGroup, -2028530795, new TitleContent(title, 1)),
                         startRestartGroup, 48);
@@ -497,47 +497,47 @@ public abstract class SettingItems {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.h(checked) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.g(title) ? 32 : 16;
+            dirty |= startRestartGroup.changed(title) ? 32 : 16;
         }
         int subtitleDefault = changed1 & 4;
         String subtitleText = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.g(subtitle) ? 256 : 128;
+            dirty |= startRestartGroup.changed(subtitle) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.h(enabled) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(enabled) ? 2048 : 1024;
         }
         int iconDefault = changed1 & 0x10;
         o1.f_2 iconPainter = icon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startRestartGroup.g(icon) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(icon) ? 16384 : 8192;
         }
         int paddedDefault = changed1 & 0x20;
         if (paddedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= startRestartGroup.h(padded) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(padded) ? 131072 : 65536;
         }
         if ((changed1 & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startRestartGroup.i(mSwitch) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(mSwitch) ? 1048576 : 524288;
         }
-        if ((0x2db6db & dirty) == 599186 && startRestartGroup.B()) {
-            startRestartGroup.P();
+        if ((0x2db6db & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 subtitleText = null;
@@ -552,27 +552,27 @@ public abstract class SettingItems {
             e1.o_2 itemModifier = padded
                     ? androidx.compose.foundation.layout.a_2.p(modifier2, 0.0F, 10, 0.0F, 0.0F, 13)
                     : androidx.compose.foundation.layout.d_2.c(modifier2, ItemHeight);
-            startRestartGroup.V(114345805);
+            startRestartGroup.startReplaceableGroup(114345805);
             int switchChanged = dirty & 0x380000;
             int checkedChanged = dirty & 0xe;
             // CheckedChangeWrapper holds the current checked value, so it is rebuilt when either
             // mSwitch (0x100000) or checked (4, slot value 2 in bits 1-3) changed. The
             // non-short-circuit | evaluates both tests.
             boolean invalid = switchChanged == 1048576 | checkedChanged == 4;
-            Object value = startRestartGroup.K();
+            Object value = startRestartGroup.rememberedValue();
             Object empty = s0.k_2.u;
             if (invalid || value == empty) {
                 value = new CheckedChangeWrapper(mSwitch, checked, 1);
-                startRestartGroup.g0(value);
+                startRestartGroup.updateRememberedValue(value);
             }
             Function0<Object> onToggle = (Function0<Object>) value;
             startRestartGroup.t(false);
             e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onToggle, 6);
             e1.f_2 verticalAlignment = e1.a_2.A;
             d0.b_2 rowArrangement = d0.j_2.f;
-            startRestartGroup.V(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             j0_2 rowPolicy = y0_2.a(rowArrangement, verticalAlignment, startRestartGroup);
-            startRestartGroup.V(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startRestartGroup.P;
             p1_2 localMap = startRestartGroup.p();
             z1.j_2 factory = z1.k_2.b;
@@ -582,27 +582,27 @@ public abstract class SettingItems {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.Y();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.O) {
-                startRestartGroup.o(factory);
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.j0();
+                startRestartGroup.useNode();
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
             jd.c0_2.P(startRestartGroup, rowPolicy, setMeasurePolicy);
             z1.i_2 setLocalMap = z1.k_2.d;
             jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), compositeKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
             a1_2 rowScope = a1_2.a;
             if (enabled) {
-                startRestartGroup.V(480699106);
+                startRestartGroup.startReplaceableGroup(480699106);
                 if (iconPainter != null) {
-                    startRestartGroup.V(480699798);
+                    startRestartGroup.startReplaceableGroup(480699798);
                     e1.o_2 iconSize = androidx.compose.foundation.layout.d_2.h(modifier2, 50);
                     float iconPadding = 10;
                     h3_2.c(iconPainter, title,
@@ -612,16 +612,16 @@ public abstract class SettingItems {
                             dirty >> 12 & 0xe | 0x180 | dirty & 0x70, 0);
                     startRestartGroup.t(false);
                 } else {
-                    startRestartGroup.V(480700150);
+                    startRestartGroup.startReplaceableGroup(480700150);
                     d0.o_2.a(androidx.compose.foundation.layout.a_2.m(modifier2, 5), startRestartGroup, 6);
                     startRestartGroup.t(false);
                 }
                 e1.o_2 textColumnModifier = Monitor.weight(rowScope, androidx.compose.foundation.layout.d_2.a, 1.0F);
                 d0.b_2 columnArrangement = d0.j_2.e;
                 e1.e_2 horizontalAlignment = e1.a_2.B;
-                startRestartGroup.V(-483455358);
+                startRestartGroup.startReplaceableGroup(-483455358);
                 j0_2 columnPolicy = u_2.a(columnArrangement, horizontalAlignment, startRestartGroup);
-                startRestartGroup.V(-1323940314);
+                startRestartGroup.startReplaceableGroup(-1323940314);
                 int columnKeyHash = startRestartGroup.P;
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
@@ -629,15 +629,15 @@ public abstract class SettingItems {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.Y();
+                startRestartGroup.startReusableNode();
                 if (startRestartGroup.O) {
-                    startRestartGroup.o(factory);
+                    startRestartGroup.createNode(factory);
                 } else {
-                    startRestartGroup.j0();
+                    startRestartGroup.useNode();
                 }
                 jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
                 jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.K(), columnKeyHash)) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                     v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
                 v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
@@ -646,7 +646,7 @@ public abstract class SettingItems {
                 i8_2.b(title, androidx.compose.foundation.layout.a_2.p(modifier2, textPadding, 0.0F, 0.0F, 0.0F, 14),
                         0L, TextDefaults.TitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, startRestartGroup, dirty >> 3 & 0xe | 0xc30, 0, 131060);
-                startRestartGroup.V(480700601);
+                startRestartGroup.startReplaceableGroup(480700601);
                 if (subtitleText != null) {
                     TextDefaults.Subtitle(subtitleText,
                             androidx.compose.foundation.layout.a_2.p(modifier2, textPadding, 0.0F, 0.0F, 0.0F, 14),
@@ -656,7 +656,7 @@ public abstract class SettingItems {
                 startRestartGroup.t(false);
                 startRestartGroup.t(false);
             } else {
-                startRestartGroup.V(480700823);
+                startRestartGroup.startReplaceableGroup(480700823);
                 ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
                         u7.a_2.q(startRestartGroup, -468322224, new TitleContent(title, 2)),
                         startRestartGroup, 48);
@@ -669,14 +669,14 @@ public abstract class SettingItems {
                     startRestartGroup, 1020);
             e1.o_2 switchModifier = androidx.compose.foundation.layout.a_2.p(modifier2, 0.0F, 0.0F, ItemGap, 0.0F,
                     11);
-            startRestartGroup.V(480701521);
+            startRestartGroup.startReplaceableGroup(480701521);
             // OnChangeWrapper holds only mSwitch, so a change in checked alone reuses the cached
             // one.
             boolean switchInvalid = switchChanged == 1048576;
-            Object onChangeValue = startRestartGroup.K();
+            Object onChangeValue = startRestartGroup.rememberedValue();
             if (switchInvalid || onChangeValue == empty) {
                 onChangeValue = new OnChangeWrapper(8, mSwitch);
-                startRestartGroup.g0(onChangeValue);
+                startRestartGroup.updateRememberedValue(onChangeValue);
             }
             Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) onChangeValue;
             startRestartGroup.t(false);

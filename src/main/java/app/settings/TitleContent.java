@@ -22,8 +22,8 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object j(Object o, Object o1) {
         s0.p_2 composer = (s0.p_2) o;
         // Skipped when the composer reports nothing changed.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i8_2.b(title, androidx.compose.foundation.layout.a_2.p(e1.l_2.b, 10, 0.0F, 0.0F, 0.0F, 14), 0L,
                     TextDefaults.TitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -34,23 +34,23 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
         // changed and to 2 otherwise. The skip test below reads these bits.
         if ((intValue & 14) == 0) {
             s0.p_2 composerImpl = (s0.p_2) composer;
-            intValue |= composerImpl.g(modifier) ? 4 : 2;
+            intValue |= composerImpl.changed(modifier) ? 4 : 2;
         }
         // Skip only when the masked flags equal 18 and the composer allows skipping. P() then
         // replaces the whole body.
         if ((intValue & 91) == 18) {
             s0.p_2 composerImpl = (s0.p_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
         e1.o_2 alphaModifier = androidx.compose.ui.draw.a_2.a(modifier, this.$alpha);
         zc.e_2 content = this.$content;
         s0.p_2 composerImpl = (s0.p_2) composer;
-        composerImpl.V(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         x1.j0_2 measurePolicy = d0.o_2.c(e1.a_2.u, false, composerImpl);
-        composerImpl.V(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.P;
         s0.p1_2 localMap = composerImpl.p();
         z1.j_2 nodeFactory = z1.k_2.b;
@@ -61,22 +61,22 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
+        composerImpl.startReusableNode();
         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         jd.c0_2.P(composerImpl, measurePolicy, z1.k_2.e);
         jd.c0_2.P(composerImpl, localMap, z1.k_2.d);
         z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The key hash is written only when O is set or the stored value differs, so an unchanged
         // pass makes no update.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             v6.b_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         v6.b_2.t(0, materialized, new s0.i2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.V(264799724);
+        composerImpl.startReplaceableGroup(264799724);
         // The color is chosen on each pass: t when selected, u otherwise.
         final long color = this.$selected ? this.$colors.t : this.$colors.u;
         s0.i3_2 colorState = s5.f_2.A(new k1.s_2(color), composerImpl);

@@ -49,12 +49,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Kind 0 works out its own change bits for scope. Kind 1 uses the caller's flags
                 // under mask 81.
                 if ((changed & 14) == 0) {
-                    changed_1 = changed | (((s0.p_2) composer).g(scope) ? 4 : 2);
+                    changed_1 = changed | (((s0.p_2) composer).changed(scope) ? 4 : 2);
                 }
                 if ((changed_1 & 91) == 18) {
                     s0.p_2 composer_1 = (s0.p_2) composer;
-                    if (composer_1.B()) {
-                        composer_1.P();
+                    if (composer_1.getSkipping()) {
+                        composer_1.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,17 +64,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // uses its own group key.
                 if (buttonIcon == null) {
                     s0.p_2 composer_2 = (s0.p_2) composer;
-                    composer_2.V(-512812154);
+                    composer_2.startReplaceableGroup(-512812154);
                     androidx.compose.foundation.layout.a_2.b(t0_2.c, composer_2);
                     composer_2.t(false);
                 } else {
                     s0.p_2 composer_3 = (s0.p_2) composer;
-                    composer_3.V(-512812095);
+                    composer_3.startReplaceableGroup(-512812095);
                     e1.o_2 iconModifier = t0_2.d;
-                    composer_3.V(693286680);
+                    composer_3.startReplaceableGroup(693286680);
                     x1.j0_2 rowMeasurePolicy = d0.y0_2.a(d0.j_2.a, verticalAlignment,
                             composer_3);
-                    composer_3.V(-1323940314);
+                    composer_3.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer_3.P;
                     s0.p1_2 localMap = composer_3.p();
                     z1.j_2 nodeFactory = z1.k_2.b;
@@ -83,17 +83,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer_3.Y();
+                    composer_3.startReusableNode();
                     if (composer_3.O) {
-                        composer_3.o(nodeFactory);
+                        composer_3.createNode(nodeFactory);
                     } else {
-                        composer_3.j0();
+                        composer_3.useNode();
                     }
                     jd.c0_2.P(composer_3, rowMeasurePolicy,
                             z1.k_2.e);
                     jd.c0_2.P(composer_3, localMap, z1.k_2.d);
                     z1.i_2 setCompositeKeyHash = z1.k_2.f;
-                    if (composer_3.O || !Intrinsics.areEqual(composer_3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer_3.O || !Intrinsics.areEqual(composer_3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         v6.b_2.u(compositeKeyHash, composer_3, compositeKeyHash, setCompositeKeyHash);
                     }
                     v6.b_2.w(composer_3, materialized, composer_3, 0, 2058660585);
@@ -105,9 +105,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 e1.o_2 textModifier = a0.o1_2.z(scope, androidx.compose.foundation.layout.d_2.b(1.0f), 1.0f);
                 zc.e_2 buttonText = (zc.e_2) this.arg2;
-                ((s0.p_2) composer).V(693286680);
+                ((s0.p_2) composer).startReplaceableGroup(693286680);
                 x1.j0_2 rowMeasurePolicy_1 = d0.y0_2.a(d0.j_2.a, verticalAlignment, (s0.p_2) composer);
-                ((s0.p_2) composer).V(-1323940314);
+                ((s0.p_2) composer).startReplaceableGroup(-1323940314);
                 int compositeKeyHash_1 = ((s0.p_2) composer).P;
                 s0.p1_2 localMap_1 = ((s0.p_2)
                         composer).p();
@@ -117,17 +117,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((s0.p_2) composer).Y();
+                ((s0.p_2) composer).startReusableNode();
                 if (((s0.p_2) composer).O) {
-                    ((s0.p_2) composer).o(nodeFactory_1);
+                    ((s0.p_2) composer).createNode(nodeFactory_1);
                 } else {
-                    ((s0.p_2) composer).j0();
+                    ((s0.p_2) composer).useNode();
                 }
                 jd.c0_2.P((s0.p_2) composer, rowMeasurePolicy_1,
                         z1.k_2.e);
                 jd.c0_2.P((s0.p_2) composer, localMap_1, z1.k_2.d);
                 z1.i_2 setCompositeKeyHash_1 = z1.k_2.f;
-                if (((s0.p_2) composer).O || !Intrinsics.areEqual(((s0.p_2) composer).K(), Integer.valueOf(compositeKeyHash_1))) {
+                if (((s0.p_2) composer).O || !Intrinsics.areEqual(((s0.p_2) composer).rememberedValue(), Integer.valueOf(compositeKeyHash_1))) {
                     v6.b_2.u(compositeKeyHash_1, (s0.p_2) composer, compositeKeyHash_1, setCompositeKeyHash_1);
                 }
                 v6.b_2.w((s0.p_2) composer,
@@ -149,8 +149,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer_1 = (s0.p_2) composer;
-                    if (composer_1.B()) {
-                        composer_1.P();
+                    if (composer_1.getSkipping()) {
+                        composer_1.skipToGroupEnd();
                         return;
                     }
                 }
@@ -161,19 +161,19 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         ((s0.i3_2)
                                 this.arg1).getValue()).booleanValue()) {
                     s0.p_2 composer_1 = (s0.p_2) composer;
-                    composer_1.V(-1820582962);
+                    composer_1.startReplaceableGroup(-1820582962);
                     if (((Boolean)
                             ((s0.i3_2)
                                     this.arg2).getValue()).booleanValue()) {
                         // The inner group is closed first. The outer group opened above needs its
                         // own t(false) afterwards.
-                        composer_1.V(-1820582913);
+                        composer_1.startReplaceableGroup(-1820582913);
                         i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, TextUnitKt.getSp(20), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0,
                                 131062);
                         composer_1.t(false);
                     } else {
-                        composer_1.V(-1820582790);
+                        composer_1.startReplaceableGroup(-1820582790);
                         i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, TextUnitKt.getSp(20), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
                         composer_1.t(false);
@@ -181,13 +181,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composer_1.t(false);
                 } else if (((Boolean) ((s0.i3_2) this.arg3).getValue()).booleanValue()) {
                     s0.p_2 composer_1 = (s0.p_2) composer;
-                    composer_1.V(-1820582637);
+                    composer_1.startReplaceableGroup(-1820582637);
                     i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, TextUnitKt.getSp(20), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
                     composer_1.t(false);
                 } else {
                     s0.p_2 composer_1 = (s0.p_2) composer;
-                    composer_1.V(-1820582514);
+                    composer_1.startReplaceableGroup(-1820582514);
                     i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
                     composer_1.t(false);
@@ -205,8 +205,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -216,8 +216,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -271,8 +271,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -285,8 +285,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 81) == 16) {
                     s0.p_2 composer2 = (s0.p_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -86,8 +86,8 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
         p_2 skippingComposer;
         // When changed masked with 11 equals 2 and B() returns true, only P() runs and nothing
         // else in the card is emitted. Any other combination builds the whole tree below.
-        if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (p_2) composerParam).B()) {
-            skippingComposer.P();
+        if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (p_2) composerParam).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             CallPlayerViewModel viewModel = this.$viewModel;
             MainActivity context = this.$context;
@@ -95,12 +95,12 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             p_2 composer = (p_2) composerParam;
 
             // Outer column
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             e1.l_2 baseModifier = e1.l_2.b;
             d0.a_2 topArrangement = d0.j_2.c;
             e1.e_2 startAlignment = e1.a_2.B;
             j0_2 outerColumnPolicy = u_2.a(topArrangement, startAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int outerColumnHash = composer.P;
             p1_2 outerColumnLocals = composer.p();
             z1.j_2 nodeFactory = z1.k_2.b;
@@ -112,13 +112,13 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // Exactly one of o(nodeFactory) or j0() runs, chosen by composer.O. The same choice is
             // repeated for each container.
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             z1.i_2 setMeasurePolicy = z1.k_2.e;
             c0_2.P(composer, outerColumnPolicy, setMeasurePolicy);
@@ -127,7 +127,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             z1.i_2 setCompositeHash = z1.k_2.f;
             // The hash is written only when composer.O is set or K() differs from it, so an
             // unchanged hash costs nothing.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerColumnHash))) {
                 v6.b_2.u(outerColumnHash, composer, outerColumnHash, setCompositeHash);
             }
             // The header row, details column, title row, subtitle row and player row repeat this
@@ -136,9 +136,9 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
 
             // Header row: photo and call details
             e1.f_2 centerVertically = e1.a_2.A;
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             j0_2 headerRowPolicy = y0_2.a(d0.j_2.a, centerVertically, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int headerRowHash = composer.P;
             p1_2 headerRowLocals = composer.p();
             a1.c_2 headerRowContent = androidx.compose.ui.layout.a_2.i(baseModifier);
@@ -146,15 +146,15 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c0_2.P(composer, headerRowPolicy, setMeasurePolicy);
             c0_2.P(composer, headerRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerRowHash))) {
                 v6.b_2.u(headerRowHash, composer, headerRowHash, setCompositeHash);
             }
             v6.b_2.t(0, headerRowContent, new i2_2(composer), composer, 2058660585);
@@ -164,7 +164,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             // A null photo shows a tinted placeholder icon on a background colour. Otherwise the
             // bitmap is drawn untinted.
             if ((a0_2) photo.getValue() == null) {
-                composer.V(-1177709298);
+                composer.startReplaceableGroup(-1177709298);
                 // Both branches use size 100 and the same j0.h_2.a(50) clip, so the placeholder
                 // and the photo take the same space.
                 e1.o_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 100),
@@ -179,7 +179,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 h3_2.c(x8.b_2.x(), u7.a_2.U(R.string.contact, composer), padded, tint, composer, 0, 0);
                 composer.t(false);
             } else {
-                composer.V(-1177708619);
+                composer.startReplaceableGroup(-1177708619);
                 e1.o_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 100),
                         j0.h_2.a(50));
                 long unspecifiedTint = s_2.i;
@@ -191,9 +191,9 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
 
             // Details column
             e1.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 15, 0.0f, 0.0f, 0.0f, 14);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 detailsColumnPolicy = u_2.a(topArrangement, startAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int detailsColumnHash = composer.P;
             p1_2 detailsColumnLocals = composer.p();
             a1.c_2 detailsColumnContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
@@ -201,15 +201,15 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c0_2.P(composer, detailsColumnPolicy, setMeasurePolicy);
             c0_2.P(composer, detailsColumnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(detailsColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsColumnHash))) {
                 v6.b_2.u(detailsColumnHash, composer, detailsColumnHash, setCompositeHash);
             }
             v6.b_2.t(0, detailsColumnContent, new i2_2(composer), composer, 2058660585);
@@ -217,10 +217,10 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             // Title row
             e1.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             d0.b_2 spaceBetween = d0.j_2.f;
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             e1.f_2 topAlignment = e1.a_2.z;
             j0_2 titleRowPolicy = y0_2.a(spaceBetween, topAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int titleRowHash = composer.P;
             p1_2 titleRowLocals = composer.p();
             a1.c_2 titleRowContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
@@ -228,15 +228,15 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c0_2.P(composer, titleRowPolicy, setMeasurePolicy);
             c0_2.P(composer, titleRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
                 v6.b_2.u(titleRowHash, composer, titleRowHash, setCompositeHash);
             }
             v6.b_2.t(0, titleRowContent, new i2_2(composer), composer, 2058660585);
@@ -250,9 +250,9 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             // Subtitle row with the call direction icon
             float bottomPadding = 5;
             e1.o_2 subtitleRowModifier = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             j0_2 subtitleRowPolicy = y0_2.a(spaceBetween, topAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int subtitleRowHash = composer.P;
             p1_2 subtitleRowLocals = composer.p();
             a1.c_2 subtitleRowContent = androidx.compose.ui.layout.a_2.i(subtitleRowModifier);
@@ -260,15 +260,15 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c0_2.P(composer, subtitleRowPolicy, setMeasurePolicy);
             c0_2.P(composer, subtitleRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(subtitleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtitleRowHash))) {
                 v6.b_2.u(subtitleRowHash, composer, subtitleRowHash, setCompositeHash);
             }
             v6.b_2.t(0, subtitleRowContent, new i2_2(composer), composer, 2058660585);
@@ -284,10 +284,10 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             // Only the exact, case-sensitive value "Out" picks the outgoing icon. Every other
             // direction, including null-free variants in other case, shows the incoming icon.
             if (call.direction.contentEquals("Out")) {
-                composer.V(410341569);
+                composer.startReplaceableGroup(410341569);
                 directionIcon = i0_2.G(R.drawable.call_outgoing_normal, composer);
             } else {
-                composer.V(410341623);
+                composer.startReplaceableGroup(410341623);
                 directionIcon = i0_2.G(R.drawable.call_incoming_normal, composer);
             }
             // One t(false) follows both branches, so each branch must call V exactly once.
@@ -301,9 +301,9 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
 
             // Player row: position, seek bar and duration
             d0.b_2 playerArrangement = d0.j_2.e;
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             j0_2 playerRowPolicy = y0_2.a(playerArrangement, centerVertically, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int playerRowHash = composer.P;
             p1_2 playerRowLocals = composer.p();
             a1.c_2 playerRowContent = androidx.compose.ui.layout.a_2.i(baseModifier);
@@ -311,15 +311,15 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c0_2.P(composer, playerRowPolicy, setMeasurePolicy);
             c0_2.P(composer, playerRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(playerRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(playerRowHash))) {
                 v6.b_2.u(playerRowHash, composer, playerRowHash, setCompositeHash);
             }
             v6.b_2.t(0, playerRowContent, new i2_2(composer), composer, 2058660585);

@@ -36,8 +36,8 @@ public final class PasscodeButtonLabel extends kotlin.jvm.internal.Lambda<Object
                 // the text is skipped.
                 if ((i & 81) == 16) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,8 +50,8 @@ public final class PasscodeButtonLabel extends kotlin.jvm.internal.Lambda<Object
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     s0.p_2 composerImpl2 = (s0.p_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,8 +62,8 @@ public final class PasscodeButtonLabel extends kotlin.jvm.internal.Lambda<Object
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     s0.p_2 composerImpl3 = (s0.p_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

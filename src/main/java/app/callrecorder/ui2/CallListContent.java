@@ -43,26 +43,26 @@ public final class CallListContent extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object j(Object o, Object o1) {
         s0.l_2 composer = (s0.l_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && ((s0.p_2) composer).B()) {
-            ((s0.p_2) composer).P();
+        if ((((Number) o1).intValue() & 11) == 2 && ((s0.p_2) composer).getSkipping()) {
+            ((s0.p_2) composer).skipToGroupEnd();
         } else if (((List) this.$calls$delegate.getValue()).isEmpty()) {
             s0.p_2 composerImpl = (s0.p_2) composer;
-            composerImpl.V(-1562287582);
+            composerImpl.startReplaceableGroup(-1562287582);
             // The loading flag is consulted only when the list is empty, so a non-empty list
             // renders whatever the loading state is.
             if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
-                composerImpl.V(-1562287547);
+                composerImpl.startReplaceableGroup(-1562287547);
                 ComposeScreens.RecordingsTopBar(this.$viewModel, composerImpl, 8);
                 composerImpl.t(false);
             } else {
-                composerImpl.V(-1562287461);
+                composerImpl.startReplaceableGroup(-1562287461);
                 ComposeScreens.DrawerContent(this.$accountsList, this.$viewModel, composerImpl, 64);
                 composerImpl.t(false);
             }
             composerImpl.t(false);
         } else {
             s0.p_2 composerImpl = (s0.p_2) composer;
-            composerImpl.V(-1562287348);
+            composerImpl.startReplaceableGroup(-1562287348);
             ComposeScreens.BillingBanner(this.$this_CallListContent, this.$billing, this.$drawerState, this.$viewModel, this.$paddingValues, composerImpl, 4680);
             composerImpl.t(false);
         }

@@ -67,17 +67,17 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
         // Masking with 11 keeps bits 0, 1 and 3. The body is skipped only when those bits equal
         // exactly 2 and B() returns true. For example, 2 & 11 = 2 can skip, while 3 & 11 = 3
         // always renders.
-        if ((((Number) o2).intValue() & 11) == 2 && ((s0.p_2) composer).B()) {
-            ((s0.p_2) composer).P();
+        if ((((Number) o2).intValue() & 11) == 2 && ((s0.p_2) composer).getSkipping()) {
+            ((s0.p_2) composer).skipToGroupEnd();
         } else {
             e1.f_2 rowAlignment = e1.a_2.A;
             CallsViewModel viewModel = this.$viewModel;
             MainActivity mainActivity = this.$this_CallRecordRow;
             s0.p_2 composerImpl = (s0.p_2) composer;
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             e1.l_2 modifier = e1.l_2.b;
             x1.j0_2 rowPolicy = y0_2.a(d0.j_2.a, rowAlignment, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.P;
             p1_2 rowLocals = composerImpl.p();
             z1.j_2 nodeFactory = z1.k_2.b;
@@ -90,13 +90,13 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // The same O check, node factory and setter sequence repeats for every nested layout
             // below. Keep the five blocks identical in shape when editing one of them.
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             z1.i_2 setPolicy = z1.k_2.e;
             jd.c0_2.P(composerImpl, rowPolicy, setPolicy);
@@ -105,7 +105,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             z1.i_2 setKey = z1.k_2.f;
             // The key is written again only while O is set or when the stored value no longer
             // equals rowKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                 v6.b_2.u(rowKey, composerImpl, rowKey, setKey);
             }
             v6.b_2.t(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -115,7 +115,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             // inset after the avatar, and as the duration's end inset. The strip also gets 8 of
             // extra spacing.
             e1.o_2 stripModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.l(fillWidth, padding), 0.0f, 0.0f, 8, 0.0f, 11);
-            composerImpl.V(-229384566);
+            composerImpl.startReplaceableGroup(-229384566);
             CallRecordModel callRecord = this.$callRecord;
             // Only highlighted records tint the strip with the scheme's f() colour. All others use
             // k1.s_2.h.
@@ -126,7 +126,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             // Selection wins over the contact photo. A selected row always shows the check icon,
             // even when a photo exists, and this avatar has no click handler.
             if (this.$selected) {
-                composerImpl.V(-229384443);
+                composerImpl.startReplaceableGroup(-229384443);
                 // Every avatar variant uses the same 50 size and 25 value. 25 is half of the 50
                 // side, so the three variants line up.
                 e1.o_2 avatar = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
@@ -157,14 +157,14 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 h3_2.c(checkIcon, u7.a_2.U(R.string.selected, composerImpl), avatarModifier, tint, composerImpl, 0, 0);
                 composerImpl.t(false);
             } else {
-                composerImpl.V(-229383922);
+                composerImpl.startReplaceableGroup(-229383922);
                 i3_2 contactPhoto = this.$contactPhoto;
                 // A null photo selects the placeholder branch. This read reflects the state at
                 // composition time.
                 Bitmap photo = ((ContactUiState) contactPhoto.getValue()).photo;
                 q1.a_2 onContactClick = this.$onContactClick;
                 if (photo == null) {
-                    composerImpl.V(-229383872);
+                    composerImpl.startReplaceableGroup(-229383872);
                     e1.o_2 avatar = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25));
                     j3_2 colorScheme = z0_2.a;
                     e1.o_2 avatarBackground = androidx.compose.foundation.a_2.c(avatar, ((x0_2) composerImpl.m(colorScheme)).f(), rectangle);
@@ -177,7 +177,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                     h3_2.c(x8.b_2.x(), u7.a_2.U(R.string.contact, composerImpl), avatarModifier, tint, composerImpl, 0, 0);
                     composerImpl.t(false);
                 } else {
-                    composerImpl.V(-229383070);
+                    composerImpl.startReplaceableGroup(-229383070);
                     e1.o_2 avatarModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25)), false, new ConfirmDeleteLambda(viewModel, callRecord, onContactClick, 2), 7);
                     long tint = k1.s_2.i;
                     // The state is read a second time here. The earlier null check covered only
@@ -192,9 +192,9 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl.t(false);
             }
             e1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0f, 0.0f, 0.0f, 14);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             x1.j0_2 columnPolicy = d0.u_2.a(d0.j_2.c, e1.a_2.B, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.P;
             p1_2 columnLocals = composerImpl.p();
             a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -202,25 +202,25 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, columnPolicy, setPolicy);
             jd.c0_2.P(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 v6.b_2.u(columnKey, composerImpl, columnKey, setKey);
             }
             v6.b_2.t(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
             e1.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             d0.b_2 spaceBetween = d0.j_2.f;
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             // spaceBetween puts the title at the start and the menu box at the far end of the
             // full-width header.
             x1.j0_2 headerPolicy = y0_2.a(spaceBetween, rowAlignment, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int headerKey = composerImpl.P;
             p1_2 headerLocals = composerImpl.p();
             a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
@@ -228,22 +228,22 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, headerPolicy, setPolicy);
             jd.c0_2.P(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(headerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                 v6.b_2.u(headerKey, composerImpl, headerKey, setKey);
             }
             v6.b_2.t(0, headerContent, new i2_2(composerImpl), composerImpl, 2058660585);
             i8_2.b(callRecord.title, null, 0L, TextStyles.titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             x1.j0_2 boxPolicy = d0.o_2.c(e1.a_2.u, false, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int boxKey = composerImpl.P;
             p1_2 boxLocals = composerImpl.p();
             a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -251,15 +251,15 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, boxPolicy, setPolicy);
             jd.c0_2.P(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
                 v6.b_2.u(boxKey, composerImpl, boxKey, setKey);
             }
             v6.b_2.t(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -306,9 +306,9 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             v6.b_2.x(composerImpl, false, true, false, false);
             v6.b_2.x(composerImpl, false, true, false, false);
             e1.o_2 footerModifier = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, 0.0f, 0.0f, 0.0f, inner, 7);
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             x1.j0_2 footerPolicy = y0_2.a(spaceBetween, e1.a_2.z, composerImpl);
-            composerImpl.V(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int footerKey = composerImpl.P;
             p1_2 footerLocals = composerImpl.p();
             a1.c_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
@@ -316,15 +316,15 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, footerPolicy, setPolicy);
             jd.c0_2.P(composerImpl, footerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(footerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
                 v6.b_2.u(footerKey, composerImpl, footerKey, setKey);
             }
             v6.b_2.t(0, footerContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -338,10 +338,10 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             // Only an exact "Out" selects the outgoing icon. Any other value, including other
             // casing or an empty string, shows the incoming icon.
             if (callRecord.direction.contentEquals("Out")) {
-                composerImpl.V(-84185308);
+                composerImpl.startReplaceableGroup(-84185308);
                 directionIcon = k5.i0_2.G(R.drawable.call_outgoing_normal, composerImpl);
             } else {
-                composerImpl.V(-84185254);
+                composerImpl.startReplaceableGroup(-84185254);
                 directionIcon = k5.i0_2.G(R.drawable.call_incoming_normal, composerImpl);
             }
             composerImpl.t(false);
@@ -349,7 +349,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             e1.o_2 trailingModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, padding, 0.0f, 11);
             TextStyles.SmallText(ResultUtils.formatDuration(callRecord), trailingModifier, TextUnitKt.getSp(14), composerImpl, 432, 0);
             v6.b_2.x(composerImpl, false, true, false, false);
-            composerImpl.V(-229379755);
+            composerImpl.startReplaceableGroup(-229379755);
             // The note text appears only when there is one (a recording is stored without one).
             if (callRecord.note != null && callRecord.note.length() > 0) {
                 i8_2.b(callRecord.note, null, ((x0_2) composerImpl.m(colorScheme)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);

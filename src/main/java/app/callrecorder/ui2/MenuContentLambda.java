@@ -30,8 +30,8 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // composer reports B() true. Otherwise it always redraws.
                 if ((changed & 81) == 16) {
                     s0.p_2 skipping = (s0.p_2) composer;
-                    if (skipping.B()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -42,8 +42,8 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     s0.p_2 skipping = (s0.p_2) composer;
-                    if (skipping.B()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -68,8 +68,8 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     s0.p_2 skipping = (s0.p_2) composer;
-                    if (skipping.B()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -57,17 +57,17 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
         // changed, 2 means same). The index uses the bits in 112 (32 means changed, 16 means
         // same).
         if ((changed & 14) == 0) {
-            changed |= ((s0.p_2) composer).g(items) ? 4 : 2;
+            changed |= ((s0.p_2) composer).changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((s0.p_2) composer).e(index) ? 32 : 16;
+            changed |= ((s0.p_2) composer).changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128: both argument slots are marked same. Only then, and only if B() is
         // true, is the body skipped.
         if ((changed & 731) == 146) {
             s0.p_2 skipping = (s0.p_2) composer;
-            if (skipping.B()) {
-                skipping.P();
+            if (skipping.getSkipping()) {
+                skipping.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -113,9 +113,9 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                 x1_2 tween = z.f_2.p(250, 0, null, 6);
                 e1.o_2 animated = ((androidx.compose.foundation.lazy.a_2) items).a(tween);
                 s0.p_2 rowComposer = (s0.p_2) composer;
-                rowComposer.V(693286680);
+                rowComposer.startReplaceableGroup(693286680);
                 x1.j0_2 rowPolicy = y0_2.a(d0.j_2.a, e1.a_2.z, rowComposer);
-                rowComposer.V(-1323940314);
+                rowComposer.startReplaceableGroup(-1323940314);
                 int hash = rowComposer.P;
                 p1_2 locals = rowComposer.p();
                 z1.j_2 constructor = z1.k_2.b;
@@ -124,16 +124,16 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                rowComposer.Y();
+                rowComposer.startReusableNode();
                 if (rowComposer.O) {
-                    rowComposer.o(constructor);
+                    rowComposer.createNode(constructor);
                 } else {
-                    rowComposer.j0();
+                    rowComposer.useNode();
                 }
                 jd.c0_2.P(rowComposer, rowPolicy, z1.k_2.e);
                 jd.c0_2.P(rowComposer, locals, z1.k_2.d);
                 z1.i_2 setHash = z1.k_2.f;
-                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.K(), hash)) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.rememberedValue(), hash)) {
                     v6.b_2.u(hash, rowComposer, hash, setHash);
                 }
                 v6.b_2.t(0, rowContent, new i2_2(rowComposer), rowComposer, 2058660585);

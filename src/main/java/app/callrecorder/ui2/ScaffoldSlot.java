@@ -25,8 +25,8 @@ public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda<Object> imple
                 // returns true.
                 if ((changed & 11) == 2) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -35,8 +35,8 @@ public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda<Object> imple
             default:
                 if ((changed & 11) == 2) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -52,8 +52,8 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // Skips only when the bits masked by 11 equal 2 and the composer allows it.
                     if ((changed & 11) == 2) {
                         s0.p_2 skipping = (s0.p_2) composerParam;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -98,8 +98,8 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     if ((changed & 11) == 2) {
                         s0.p_2 skipping = (s0.p_2) composerParam;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -109,9 +109,9 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // Every group and node opened from here has a matching close. The box closes
                     // at the first v6.b_2.x call and the row at the last. Adding or dropping a
                     // step leaves them unbalanced.
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     x1.j0_2 rowPolicy = y0_2.a(arrangement, verticalAlignment, composer);
-                    composer.V(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.P;
                     p1_2 rowLocals = composer.p();
                     z1.j_2 constructor = z1.k_2.b;
@@ -123,13 +123,13 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // When O is set, a node is constructed with z1.k_2.b; otherwise j0() runs
                     // instead.
                     if (composer.O) {
-                        composer.o(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     z1.i_2 setMeasurePolicy = z1.k_2.e;
                     jd.c0_2.P(composer, rowPolicy, setMeasurePolicy);
@@ -138,7 +138,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     z1.i_2 setHash = z1.k_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         v6.b_2.u(rowHash, composer, rowHash, setHash);
                     }
                     v6.b_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -153,9 +153,9 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         callsViewModel.filteredCalls.setValue(emptyList);
                     }
                     e1.g_2 center = e1.a_2.x;
-                    composer.V(733328855);
+                    composer.startReplaceableGroup(733328855);
                     x1.j0_2 boxPolicy = d0.o_2.c(center, false, composer);
-                    composer.V(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.P;
                     p1_2 boxLocals = composer.p();
                     a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -163,15 +163,15 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.o(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     jd.c0_2.P(composer, boxPolicy, setMeasurePolicy);
                     jd.c0_2.P(composer, boxLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         v6.b_2.u(boxHash, composer, boxHash, setHash);
                     }
                     v6.b_2.w(composer, boxContent, composer, zero, 2058660585);

@@ -115,7 +115,7 @@ public final class RecorderNavContent extends Lambda<Object> implements Function
                 // The index bits (mask 112) are filled the same way: 32 if the index changed, 16
                 // if not.
                 if ((changed & 112) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when the masked bits equal 146 (2 + 16 + 128) and the
                 // composer is skipping. 2 and 16 mean the scope and the index are unchanged.

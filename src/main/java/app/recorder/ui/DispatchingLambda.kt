@@ -127,8 +127,8 @@ class DispatchingLambda(
                 // to 10 and always renders.
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as s0.p_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -137,8 +137,8 @@ class DispatchingLambda(
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as s0.p_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -150,7 +150,7 @@ class DispatchingLambda(
                 val uiState = o2.j_2.o(aOwner.getMainViewModel().fingerprintState, composer)
                 val navigators = arrayOf<o4.q0_2>()
                 val aOptions = composer as s0.p_2
-                aOptions.V(-312215566)
+                aOptions.startReplaceableGroup(-312215566)
                 val context = aOptions.m(d1_2.b) as Context
                 val navigatorsCopy = Arrays.copyOf(navigators, 0)
                 val navController = g4.v_2.t0(
@@ -165,7 +165,7 @@ class DispatchingLambda(
                 // V(809638985) and the t(false) after the override bracket the dark-mode
                 // calculation. V(-312215566) and t(false) do the same around navController
                 // creation.
-                aOptions.V(809638985)
+                aOptions.startReplaceableGroup(809638985)
                 // 0x30 is the platform night-mode mask and 0x20 (32) means night mode is on. This
                 // system value is the default.
                 var isDark = (
@@ -191,8 +191,8 @@ class DispatchingLambda(
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as s0.p_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -201,8 +201,8 @@ class DispatchingLambda(
             14 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as s0.p_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -219,17 +219,17 @@ class DispatchingLambda(
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as s0.p_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val item = captured as DetailItem
                 val impl = composer as s0.p_2
-                impl.V(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val modifier = e1.l_2.b
                 val measurePolicy = d0.u_2.a(d0.j_2.c, e1.a_2.B, impl)
-                impl.V(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val compoundKey = impl.P
                 val localMap = impl.p()
                 val nodeFactory = z1.k_2.b
@@ -239,20 +239,20 @@ class DispatchingLambda(
                     j8.q0_2.I()
                     throw NullPointerException()
                 }
-                impl.Y()
+                impl.startReusableNode()
                 // impl.O selects between creating a node with nodeFactory and calling j0() on the
                 // existing one.
                 if (impl.O) {
-                    impl.o(nodeFactory)
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.j0()
+                    impl.useNode()
                 }
                 jd.c0_2.P(impl, measurePolicy, z1.k_2.e)
                 jd.c0_2.P(impl, localMap, z1.k_2.d)
                 val setCompoundKey = z1.k_2.f
                 // The compound key is written only when impl.O is set or when the stored key
                 // differs from impl.P.
-                if (impl.O || impl.K() != compoundKey) {
+                if (impl.O || impl.rememberedValue() != compoundKey) {
                     v6.b_2.u(compoundKey, impl, compoundKey, setCompoundKey)
                 }
                 v6.b_2.w(impl, materialized, impl, 0, 2058660585)
@@ -272,8 +272,8 @@ class DispatchingLambda(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val composerImpl = composer as s0.p_2
-                    if (composerImpl.B()) {
-                        composerImpl.P()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

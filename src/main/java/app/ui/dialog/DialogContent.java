@@ -34,8 +34,8 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
             case 0:
                 if ((changed & 11) == 2) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipRemaining();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,8 +44,8 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
             default:
                 if ((changed & 11) == 2) {
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipRemaining();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -26,14 +26,14 @@ public final class CounterLabelLambda extends kotlin.jvm.internal.Lambda<Object>
             {default:
                 {
                     // Skip when nothing changed and the composer allows it.
-                    if ((changed & 0xb) != 0x2 || !((p_2) compositor).B()) {
+                    if ((changed & 0xb) != 0x2 || !((p_2) compositor).getSkipping()) {
                         // Only the text is supplied. Every other argument is passed as zero or
                         // null, together with the fixed value 131070.
                         i8_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, compositor, 0, 0, 131070);
                         break;
                     }else   {
-                        ((p_2) compositor).P();
+                        ((p_2) compositor).skipToGroupEnd();
                         break;
                     }
                 }

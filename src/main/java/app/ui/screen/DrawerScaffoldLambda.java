@@ -103,8 +103,8 @@ public final class DrawerScaffoldLambda extends kotlin.jvm.internal.Lambda<Objec
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawer");
                     // Skip when nothing changed and the composer allows it.
-                    if ((changed & 0x51) == 0x10 && ((s0.p_2) c).B()) {
-                        ((s0.p_2) c).P();
+                    if ((changed & 0x51) == 0x10 && ((s0.p_2) c).getSkipping()) {
+                        ((s0.p_2) c).skipToGroupEnd();
                         return result;
                     }
                     // state is read through getValue on every composition, so its current l4_2 is
@@ -119,8 +119,8 @@ public final class DrawerScaffoldLambda extends kotlin.jvm.internal.Lambda<Objec
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     // This is the same skip test as the drawer slot.
-                    if ((changed & 0x51) == 0x10 && ((s0.p_2) c).B()) {
-                        ((s0.p_2) c).P();
+                    if ((changed & 0x51) == 0x10 && ((s0.p_2) c).getSkipping()) {
+                        ((s0.p_2) c).skipToGroupEnd();
                         return result;
                     }
                     // For kind 1, state must hold a List, content a CallsViewModel and
@@ -134,8 +134,8 @@ public final class DrawerScaffoldLambda extends kotlin.jvm.internal.Lambda<Objec
                     s0.l_2 c = (s0.l_2) composer;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    if ((changed & 0x51) == 0x10 && ((s0.p_2) c).B()) {
-                        ((s0.p_2) c).P();
+                    if ((changed & 0x51) == 0x10 && ((s0.p_2) c).getSkipping()) {
+                        ((s0.p_2) c).skipToGroupEnd();
                         return result;
                     }
                     CallsViewModel callsViewModel = (CallsViewModel) self;

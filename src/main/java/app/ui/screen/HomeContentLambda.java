@@ -78,8 +78,8 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         s0.l_2 g = (s0.l_2) c;
         p_2 composer;
         // Skip when nothing changed and the composer allows it.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (composer = (p_2) g).B()) {
-            composer.P();
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composer = (p_2) g).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The settings content is wrapped by u7.a_2.q under a fixed key and becomes the
             // content slot of jb.b0_2.j. header is read for the l4_2 argument and is also passed

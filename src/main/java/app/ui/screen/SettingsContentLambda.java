@@ -47,8 +47,8 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda<Obje
         s0.l_2 c = (s0.l_2) left;
         p_2 composer;
         // Skip when nothing changed and the composer allows it.
-        if ((((Number) right).intValue() & 0xb) == 0x2 && (composer = (p_2) c).B()) {
-            composer.P();
+        if ((((Number) right).intValue() & 0xb) == 0x2 && (composer = (p_2) c).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both holders are read through getValue at each composition, so the latest p2_2 and
             // l4_2 are passed. Their contents must match these casts.
