@@ -4,15 +4,13 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose's ComposerImpl under its obfuscated name: wraps the real Composer that
- * Compose hands in, delegates every call, and keeps the fields the Java code reads (O
- * inserting, P compound key hash, a applier) current after each one. The short-named methods are
+ * Compose hands in, delegates every call, and keeps the fields the Java code reads
+ * (inserting, compoundKeyHash, a the applier) current after each one. The short-named methods are
  * ComposerImpl's that return the Java code's own types.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p_2 extends runtime.ComposerImpl implements l_2, runtime.UiComposerImpl {
     public final Composer composer;
-    public boolean O;
-    public int P;
     public d_2 a;
 
     private p_2(Composer composer) {
@@ -31,13 +29,11 @@ public final class p_2 extends runtime.ComposerImpl implements l_2, runtime.UiCo
     }
 
     private void sync() {
-        O = composer.getInserting();
-        P = composer.getCompoundKeyHash();
+        inserting = composer.getInserting();
+        compoundKeyHash = composer.getCompoundKeyHash();
         if (a == null || a.applier != composer.getApplier()) {
             a = new d_2(composer.getApplier());
         }
-        inserting = O;
-        compoundKeyHash = P;
         applier = a;
     }
 

@@ -120,7 +120,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     e1.e_2 alignment = e1.a_2.B;
                     x1.j0_2 measurePolicy = d0.u_2.a(arrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.compoundKeyHash;
                     s0.p1_2 locals = composerImpl.p();
                     z1.j_2 factory = z1.k_2.b;
                     a1.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
@@ -132,9 +132,9 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // With O set, the node is created through factory. Otherwise j0 is called
+                    // With inserting set, the node is created through factory. Otherwise useNode() is called
                     // instead.
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -146,7 +146,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     z1.i_2 setCompositeKey = z1.k_2.f;
                     // Writes the composite key only when O is set or the stored value differs from
                     // compositeKey under cb.a_2.k. An unchanged key skips the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         v6.b_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     v6.b_2.w(composerImpl, content, composerImpl, zero, 2058660585);
@@ -155,7 +155,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     composerImpl.startReplaceableGroup(-483455358);
                     x1.j0_2 innerMeasurePolicy = d0.u_2.a(arrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int innerCompositeKey = composerImpl.P;
+                    int innerCompositeKey = composerImpl.compoundKeyHash;
                     s0.p1_2 innerLocals = composerImpl.p();
                     a1.c_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
@@ -163,14 +163,14 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     jd.c0_2.P(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     jd.c0_2.P(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKey)) {
                         v6.b_2.u(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
                     }
                     v6.b_2.w(composerImpl, innerContent, composerImpl, zero, 2058660585);

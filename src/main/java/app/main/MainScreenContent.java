@@ -69,7 +69,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
-                // When the changed bits masked with 11 equal 2 and B() is true, P() runs and
+                // When the changed bits masked with 11 equal 2 and getSkipping() is true, skipToGroupEnd() runs and
                 // nothing is drawn.
                 if ((i & 11) == 2) {
                     s0.p_2 composerImpl = (s0.p_2) composer;
@@ -145,7 +145,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                                 AppConfig.$stable << 6 | 0x9249048);
                         composerImpl3.t(false);
                     }
-                    // Closes the V(-589091093) group opened above; each V call here is paired with
+                    // Closes the startReplaceableGroup(-589091093) group opened above; each startReplaceableGroup call here is paired with
                     // one t(false).
                     composerImpl3.t(false);
                 }

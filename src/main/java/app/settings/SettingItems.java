@@ -115,7 +115,7 @@ public abstract class SettingItems {
         startRestartGroup.startReplaceableGroup(693286680);
         j0_2 rowPolicy = y0_2.a(rowArrangement, verticalAlignment, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = startRestartGroup.P;
+        int compositeKeyHash = startRestartGroup.compoundKeyHash;
         p1_2 localMap = startRestartGroup.p();
         z1.j_2 factory = z1.k_2.b;
         a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickable);
@@ -128,7 +128,7 @@ public abstract class SettingItems {
             throw null;
         }
         startRestartGroup.startReusableNode();
-        if (startRestartGroup.O) {
+        if (startRestartGroup.inserting) {
             startRestartGroup.createNode(factory);
         } else {
             startRestartGroup.useNode();
@@ -140,7 +140,7 @@ public abstract class SettingItems {
         z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The key hash is written only on the O path or when the stored value differs from the
         // current hash.
-        if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
             v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         v6.b_2.w(startRestartGroup, materialized, startRestartGroup, 0, 2058660585);
@@ -167,7 +167,7 @@ public abstract class SettingItems {
             startRestartGroup.startReplaceableGroup(693286680);
             j0_2 iconRowPolicy = y0_2.a(d0.j_2.a, e1.a_2.z, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int iconKeyHash = startRestartGroup.P;
+            int iconKeyHash = startRestartGroup.compoundKeyHash;
             p1_2 iconLocalMap = startRestartGroup.p();
             a1.c_2 iconMaterialized = androidx.compose.ui.layout.a_2.i(modifier2);
             if (!validApplier) {
@@ -175,14 +175,14 @@ public abstract class SettingItems {
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.O) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
             jd.c0_2.P(startRestartGroup, iconRowPolicy, setMeasurePolicy);
             jd.c0_2.P(startRestartGroup, iconLocalMap, setLocalMap);
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), iconKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), iconKeyHash)) {
                 v6.b_2.u(iconKeyHash, startRestartGroup, iconKeyHash, setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, iconMaterialized, startRestartGroup, 0, 2058660585);
@@ -210,7 +210,7 @@ public abstract class SettingItems {
             startRestartGroup.startReplaceableGroup(-483455358);
             j0_2 columnPolicy = u_2.a(columnArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int columnKeyHash = startRestartGroup.P;
+            int columnKeyHash = startRestartGroup.compoundKeyHash;
             p1_2 columnLocalMap = startRestartGroup.p();
             a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(fillWidth);
             if (!validApplier) {
@@ -218,14 +218,14 @@ public abstract class SettingItems {
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.O) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
             jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
             jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
@@ -329,7 +329,7 @@ public abstract class SettingItems {
         }
         // The mask 0x2db6db checks bit 0 and the low and high bit of each of the seven slots.
         // 599186 is 0x92492, slot value 1 in all seven with bit 0 clear. So the row is skipped
-        // only when every slot reads 1 or 3 and B() also returns true. A single slot at 2 (4 in
+        // only when every slot reads 1 or 3 and getSkipping() also returns true. A single slot at 2 (4 in
         // bits 1-3, for example) forces a full rebuild.
         if ((dirty & 0x2db6db) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -370,7 +370,7 @@ public abstract class SettingItems {
             startRestartGroup.startReplaceableGroup(693286680);
             j0_2 rowPolicy = y0_2.a(rowArrangement, verticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = startRestartGroup.P;
+            int compositeKeyHash = startRestartGroup.compoundKeyHash;
             p1_2 localMap = startRestartGroup.p();
             z1.j_2 factory = z1.k_2.b;
             a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickable);
@@ -380,7 +380,7 @@ public abstract class SettingItems {
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.O) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -390,7 +390,7 @@ public abstract class SettingItems {
             z1.i_2 setLocalMap = z1.k_2.d;
             jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -421,7 +421,7 @@ public abstract class SettingItems {
                 startRestartGroup.startReplaceableGroup(-483455358);
                 j0_2 columnPolicy = u_2.a(columnArrangement, horizontalAlignment, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);
-                int columnKeyHash = startRestartGroup.P;
+                int columnKeyHash = startRestartGroup.compoundKeyHash;
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
                 if (!validApplier) {
@@ -429,14 +429,14 @@ public abstract class SettingItems {
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.O) {
+                if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(factory);
                 } else {
                     startRestartGroup.useNode();
                 }
                 jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
                 jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                     v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
                 v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,
@@ -573,7 +573,7 @@ public abstract class SettingItems {
             startRestartGroup.startReplaceableGroup(693286680);
             j0_2 rowPolicy = y0_2.a(rowArrangement, verticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = startRestartGroup.P;
+            int compositeKeyHash = startRestartGroup.compoundKeyHash;
             p1_2 localMap = startRestartGroup.p();
             z1.j_2 factory = z1.k_2.b;
             a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(clickable);
@@ -583,7 +583,7 @@ public abstract class SettingItems {
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.O) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -593,7 +593,7 @@ public abstract class SettingItems {
             z1.i_2 setLocalMap = z1.k_2.d;
             jd.c0_2.P(startRestartGroup, localMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.f;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 v6.b_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -622,7 +622,7 @@ public abstract class SettingItems {
                 startRestartGroup.startReplaceableGroup(-483455358);
                 j0_2 columnPolicy = u_2.a(columnArrangement, horizontalAlignment, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);
-                int columnKeyHash = startRestartGroup.P;
+                int columnKeyHash = startRestartGroup.compoundKeyHash;
                 p1_2 columnLocalMap = startRestartGroup.p();
                 a1.c_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(textColumnModifier);
                 if (!validApplier) {
@@ -630,14 +630,14 @@ public abstract class SettingItems {
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.O) {
+                if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(factory);
                 } else {
                     startRestartGroup.useNode();
                 }
                 jd.c0_2.P(startRestartGroup, columnPolicy, setMeasurePolicy);
                 jd.c0_2.P(startRestartGroup, columnLocalMap, setLocalMap);
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                     v6.b_2.u(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
                 }
                 v6.b_2.w(startRestartGroup, columnMaterialized, startRestartGroup, 0,

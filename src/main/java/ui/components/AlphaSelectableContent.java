@@ -36,7 +36,7 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
             s0.p_2 composerImpl = (s0.p_2) composer;
             intValue |= composerImpl.changed(modifier) ? 4 : 2;
         }
-        // Skip only when the masked flags equal 18 and the composer allows skipping. P() then
+        // Skip only when the masked flags equal 18 and the composer allows skipping. skipToGroupEnd() then
         // replaces the whole body.
         if ((intValue & 91) == 18) {
             s0.p_2 composerImpl = (s0.p_2) composer;
@@ -51,7 +51,7 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
         composerImpl.startReplaceableGroup(733328855);
         x1.j0_2 measurePolicy = d0.o_2.c(e1.a_2.u, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.compoundKeyHash;
         s0.p1_2 localMap = composerImpl.p();
         z1.j_2 nodeFactory = z1.k_2.b;
         a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
@@ -62,7 +62,7 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.O) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -72,7 +72,7 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
         z1.i_2 setCompositeKeyHash = z1.k_2.f;
         // The key hash is written only when O is set or the stored value differs, so an unchanged
         // pass makes no update.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             v6.b_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         v6.b_2.t(0, materialized, new s0.i2_2(composerImpl), composerImpl, 2058660585);

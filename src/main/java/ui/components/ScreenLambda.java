@@ -75,7 +75,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     x1.j0_2 rowMeasurePolicy = d0.y0_2.a(d0.j_2.a, verticalAlignment,
                             composer_3);
                     composer_3.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer_3.P;
+                    int compositeKeyHash = composer_3.compoundKeyHash;
                     s0.p1_2 localMap = composer_3.p();
                     z1.j_2 nodeFactory = z1.k_2.b;
                     a1.c_2 materialized = androidx.compose.ui.layout.a_2.i(iconModifier);
@@ -84,7 +84,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         throw null;
                     }
                     composer_3.startReusableNode();
-                    if (composer_3.O) {
+                    if (composer_3.inserting) {
                         composer_3.createNode(nodeFactory);
                     } else {
                         composer_3.useNode();
@@ -93,7 +93,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             z1.k_2.e);
                     jd.c0_2.P(composer_3, localMap, z1.k_2.d);
                     z1.i_2 setCompositeKeyHash = z1.k_2.f;
-                    if (composer_3.O || !Intrinsics.areEqual(composer_3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer_3.inserting || !Intrinsics.areEqual(composer_3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         v6.b_2.u(compositeKeyHash, composer_3, compositeKeyHash, setCompositeKeyHash);
                     }
                     v6.b_2.w(composer_3, materialized, composer_3, 0, 2058660585);
@@ -108,7 +108,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((s0.p_2) composer).startReplaceableGroup(693286680);
                 x1.j0_2 rowMeasurePolicy_1 = d0.y0_2.a(d0.j_2.a, verticalAlignment, (s0.p_2) composer);
                 ((s0.p_2) composer).startReplaceableGroup(-1323940314);
-                int compositeKeyHash_1 = ((s0.p_2) composer).P;
+                int compositeKeyHash_1 = ((s0.p_2) composer).compoundKeyHash;
                 s0.p1_2 localMap_1 = ((s0.p_2)
                         composer).p();
                 z1.j_2 nodeFactory_1 = z1.k_2.b;
@@ -118,7 +118,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     throw null;
                 }
                 ((s0.p_2) composer).startReusableNode();
-                if (((s0.p_2) composer).O) {
+                if (((s0.p_2) composer).inserting) {
                     ((s0.p_2) composer).createNode(nodeFactory_1);
                 } else {
                     ((s0.p_2) composer).useNode();
@@ -127,7 +127,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         z1.k_2.e);
                 jd.c0_2.P((s0.p_2) composer, localMap_1, z1.k_2.d);
                 z1.i_2 setCompositeKeyHash_1 = z1.k_2.f;
-                if (((s0.p_2) composer).O || !Intrinsics.areEqual(((s0.p_2) composer).rememberedValue(), Integer.valueOf(compositeKeyHash_1))) {
+                if (((s0.p_2) composer).inserting || !Intrinsics.areEqual(((s0.p_2) composer).rememberedValue(), Integer.valueOf(compositeKeyHash_1))) {
                     v6.b_2.u(compositeKeyHash_1, (s0.p_2) composer, compositeKeyHash_1, setCompositeKeyHash_1);
                 }
                 v6.b_2.w((s0.p_2) composer,

@@ -84,7 +84,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
     public final Object j(Object composerArg, Object changed) {
         s0.l_2 composerParam = (s0.l_2) composerArg;
         p_2 skippingComposer;
-        // When changed masked with 11 equals 2 and B() returns true, only P() runs and nothing
+        // When changed masked with 11 equals 2 and getSkipping() returns true, only skipToGroupEnd() runs and nothing
         // else in the card is emitted. Any other combination builds the whole tree below.
         if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (p_2) composerParam).getSkipping()) {
             skippingComposer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             e1.e_2 startAlignment = e1.a_2.B;
             j0_2 outerColumnPolicy = u_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int outerColumnHash = composer.P;
+            int outerColumnHash = composer.compoundKeyHash;
             p1_2 outerColumnLocals = composer.p();
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 outerColumnContent = androidx.compose.ui.layout.a_2.i(baseModifier);
@@ -113,9 +113,9 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 throw null;
             }
             composer.startReusableNode();
-            // Exactly one of o(nodeFactory) or j0() runs, chosen by composer.O. The same choice is
+            // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by composer.inserting. The same choice is
             // repeated for each container.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -125,9 +125,9 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             z1.i_2 setLocals = z1.k_2.d;
             c0_2.P(composer, outerColumnLocals, setLocals);
             z1.i_2 setCompositeHash = z1.k_2.f;
-            // The hash is written only when composer.O is set or K() differs from it, so an
+            // The hash is written only when composer.inserting is set or rememberedValue() differs from it, so an
             // unchanged hash costs nothing.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerColumnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerColumnHash))) {
                 v6.b_2.u(outerColumnHash, composer, outerColumnHash, setCompositeHash);
             }
             // The header row, details column, title row, subtitle row and player row repeat this
@@ -139,7 +139,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             composer.startReplaceableGroup(693286680);
             j0_2 headerRowPolicy = y0_2.a(d0.j_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerRowHash = composer.P;
+            int headerRowHash = composer.compoundKeyHash;
             p1_2 headerRowLocals = composer.p();
             a1.c_2 headerRowContent = androidx.compose.ui.layout.a_2.i(baseModifier);
             if (!hasApplier) {
@@ -147,14 +147,14 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             c0_2.P(composer, headerRowPolicy, setMeasurePolicy);
             c0_2.P(composer, headerRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerRowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerRowHash))) {
                 v6.b_2.u(headerRowHash, composer, headerRowHash, setCompositeHash);
             }
             v6.b_2.t(0, headerRowContent, new i2_2(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             composer.startReplaceableGroup(-483455358);
             j0_2 detailsColumnPolicy = u_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int detailsColumnHash = composer.P;
+            int detailsColumnHash = composer.compoundKeyHash;
             p1_2 detailsColumnLocals = composer.p();
             a1.c_2 detailsColumnContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
             if (!hasApplier) {
@@ -202,14 +202,14 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             c0_2.P(composer, detailsColumnPolicy, setMeasurePolicy);
             c0_2.P(composer, detailsColumnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsColumnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsColumnHash))) {
                 v6.b_2.u(detailsColumnHash, composer, detailsColumnHash, setCompositeHash);
             }
             v6.b_2.t(0, detailsColumnContent, new i2_2(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             e1.f_2 topAlignment = e1.a_2.z;
             j0_2 titleRowPolicy = y0_2.a(spaceBetween, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int titleRowHash = composer.P;
+            int titleRowHash = composer.compoundKeyHash;
             p1_2 titleRowLocals = composer.p();
             a1.c_2 titleRowContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
             if (!hasApplier) {
@@ -229,14 +229,14 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             c0_2.P(composer, titleRowPolicy, setMeasurePolicy);
             c0_2.P(composer, titleRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
                 v6.b_2.u(titleRowHash, composer, titleRowHash, setCompositeHash);
             }
             v6.b_2.t(0, titleRowContent, new i2_2(composer), composer, 2058660585);
@@ -253,7 +253,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             composer.startReplaceableGroup(693286680);
             j0_2 subtitleRowPolicy = y0_2.a(spaceBetween, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int subtitleRowHash = composer.P;
+            int subtitleRowHash = composer.compoundKeyHash;
             p1_2 subtitleRowLocals = composer.p();
             a1.c_2 subtitleRowContent = androidx.compose.ui.layout.a_2.i(subtitleRowModifier);
             if (!hasApplier) {
@@ -261,14 +261,14 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             c0_2.P(composer, subtitleRowPolicy, setMeasurePolicy);
             c0_2.P(composer, subtitleRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtitleRowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtitleRowHash))) {
                 v6.b_2.u(subtitleRowHash, composer, subtitleRowHash, setCompositeHash);
             }
             v6.b_2.t(0, subtitleRowContent, new i2_2(composer), composer, 2058660585);
@@ -304,7 +304,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
             composer.startReplaceableGroup(693286680);
             j0_2 playerRowPolicy = y0_2.a(playerArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int playerRowHash = composer.P;
+            int playerRowHash = composer.compoundKeyHash;
             p1_2 playerRowLocals = composer.p();
             a1.c_2 playerRowContent = androidx.compose.ui.layout.a_2.i(baseModifier);
             if (!hasApplier) {
@@ -312,14 +312,14 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             c0_2.P(composer, playerRowPolicy, setMeasurePolicy);
             c0_2.P(composer, playerRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(playerRowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(playerRowHash))) {
                 v6.b_2.u(playerRowHash, composer, playerRowHash, setCompositeHash);
             }
             v6.b_2.t(0, playerRowContent, new i2_2(composer), composer, 2058660585);

@@ -32,7 +32,7 @@ public final class PasscodeButtonLabel extends kotlin.jvm.internal.Lambda<Object
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                // The changed bits masked with 81 equal 16 together with B() true lets P() run and
+                // The changed bits masked with 81 equal 16 together with getSkipping() true lets skipToGroupEnd() run and
                 // the text is skipped.
                 if ((i & 81) == 16) {
                     s0.p_2 composerImpl = (s0.p_2) composer;

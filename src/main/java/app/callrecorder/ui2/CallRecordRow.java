@@ -65,7 +65,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object j(Object o, Object o2) {
         s0.l_2 composer = (s0.l_2) o;
         // Masking with 11 keeps bits 0, 1 and 3. The body is skipped only when those bits equal
-        // exactly 2 and B() returns true. For example, 2 & 11 = 2 can skip, while 3 & 11 = 3
+        // exactly 2 and getSkipping() returns true. For example, 2 & 11 = 2 can skip, while 3 & 11 = 3
         // always renders.
         if ((((Number) o2).intValue() & 11) == 2 && ((s0.p_2) composer).getSkipping()) {
             ((s0.p_2) composer).skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             e1.l_2 modifier = e1.l_2.b;
             x1.j0_2 rowPolicy = y0_2.a(d0.j_2.a, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKey = composerImpl.P;
+            int rowKey = composerImpl.compoundKeyHash;
             p1_2 rowLocals = composerImpl.p();
             z1.j_2 nodeFactory = z1.k_2.b;
             a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -93,7 +93,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             composerImpl.startReusableNode();
             // The same O check, node factory and setter sequence repeats for every nested layout
             // below. Keep the five blocks identical in shape when editing one of them.
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -105,7 +105,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             z1.i_2 setKey = z1.k_2.f;
             // The key is written again only while O is set or when the stored value no longer
             // equals rowKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                 v6.b_2.u(rowKey, composerImpl, rowKey, setKey);
             }
             v6.b_2.t(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -195,7 +195,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             composerImpl.startReplaceableGroup(-483455358);
             x1.j0_2 columnPolicy = d0.u_2.a(d0.j_2.c, e1.a_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKey = composerImpl.P;
+            int columnKey = composerImpl.compoundKeyHash;
             p1_2 columnLocals = composerImpl.p();
             a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!hasApplier) {
@@ -203,14 +203,14 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, columnPolicy, setPolicy);
             jd.c0_2.P(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 v6.b_2.u(columnKey, composerImpl, columnKey, setKey);
             }
             v6.b_2.t(0, columnContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -221,7 +221,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             // full-width header.
             x1.j0_2 headerPolicy = y0_2.a(spaceBetween, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int headerKey = composerImpl.P;
+            int headerKey = composerImpl.compoundKeyHash;
             p1_2 headerLocals = composerImpl.p();
             a1.c_2 headerContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
             if (!hasApplier) {
@@ -229,14 +229,14 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, headerPolicy, setPolicy);
             jd.c0_2.P(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
                 v6.b_2.u(headerKey, composerImpl, headerKey, setKey);
             }
             v6.b_2.t(0, headerContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -244,7 +244,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             composerImpl.startReplaceableGroup(733328855);
             x1.j0_2 boxPolicy = d0.o_2.c(e1.a_2.u, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKey = composerImpl.P;
+            int boxKey = composerImpl.compoundKeyHash;
             p1_2 boxLocals = composerImpl.p();
             a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!hasApplier) {
@@ -252,14 +252,14 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, boxPolicy, setPolicy);
             jd.c0_2.P(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
                 v6.b_2.u(boxKey, composerImpl, boxKey, setKey);
             }
             v6.b_2.t(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -309,7 +309,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             composerImpl.startReplaceableGroup(693286680);
             x1.j0_2 footerPolicy = y0_2.a(spaceBetween, e1.a_2.z, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int footerKey = composerImpl.P;
+            int footerKey = composerImpl.compoundKeyHash;
             p1_2 footerLocals = composerImpl.p();
             a1.c_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
             if (!hasApplier) {
@@ -317,14 +317,14 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             jd.c0_2.P(composerImpl, footerPolicy, setPolicy);
             jd.c0_2.P(composerImpl, footerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKey))) {
                 v6.b_2.u(footerKey, composerImpl, footerKey, setKey);
             }
             v6.b_2.t(0, footerContent, new i2_2(composerImpl), composerImpl, 2058660585);

@@ -27,7 +27,7 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // The body is skipped only when the change bits masked by 81 equal 16 and the
-                // composer reports B() true. Otherwise it always redraws.
+                // composer reports getSkipping() true. Otherwise it always redraws.
                 if ((changed & 81) == 16) {
                     s0.p_2 skipping = (s0.p_2) composer;
                     if (skipping.getSkipping()) {

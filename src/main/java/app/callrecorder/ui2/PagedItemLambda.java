@@ -62,7 +62,7 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
         if ((changed & 112) == 0) {
             changed |= ((s0.p_2) composer).changed(index) ? 32 : 16;
         }
-        // 146 is 2 + 16 + 128: both argument slots are marked same. Only then, and only if B() is
+        // 146 is 2 + 16 + 128: both argument slots are marked same. Only then, and only if getSkipping() is
         // true, is the body skipped.
         if ((changed & 731) == 146) {
             s0.p_2 skipping = (s0.p_2) composer;
@@ -116,7 +116,7 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                 rowComposer.startReplaceableGroup(693286680);
                 x1.j0_2 rowPolicy = y0_2.a(d0.j_2.a, e1.a_2.z, rowComposer);
                 rowComposer.startReplaceableGroup(-1323940314);
-                int hash = rowComposer.P;
+                int hash = rowComposer.compoundKeyHash;
                 p1_2 locals = rowComposer.p();
                 z1.j_2 constructor = z1.k_2.b;
                 a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(animated);
@@ -125,7 +125,7 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                     throw null;
                 }
                 rowComposer.startReusableNode();
-                if (rowComposer.O) {
+                if (rowComposer.inserting) {
                     rowComposer.createNode(constructor);
                 } else {
                     rowComposer.useNode();
@@ -133,7 +133,7 @@ public final class PagedItemLambda extends kotlin.jvm.internal.Lambda<Object> im
                 jd.c0_2.P(rowComposer, rowPolicy, z1.k_2.e);
                 jd.c0_2.P(rowComposer, locals, z1.k_2.d);
                 z1.i_2 setHash = z1.k_2.f;
-                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.rememberedValue(), hash)) {
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), hash)) {
                     v6.b_2.u(hash, rowComposer, hash, setHash);
                 }
                 v6.b_2.t(0, rowContent, new i2_2(rowComposer), rowComposer, 2058660585);

@@ -21,7 +21,7 @@ public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda<Object> imple
         CallsViewModel viewModel = this.$viewModel;
         switch (slot) {
             case 0:
-                // As in the rows, the body is skipped only when the masked bits equal 2 and B()
+                // As in the rows, the body is skipped only when the masked bits equal 2 and getSkipping()
                 // returns true.
                 if ((changed & 11) == 2) {
                     s0.p_2 composerImpl = (s0.p_2) composer;

@@ -112,7 +112,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composer.startReplaceableGroup(693286680);
                     x1.j0_2 rowPolicy = y0_2.a(arrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowHash = composer.P;
+                    int rowHash = composer.compoundKeyHash;
                     p1_2 rowLocals = composer.p();
                     z1.j_2 constructor = z1.k_2.b;
                     a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -124,9 +124,9 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         throw null;
                     }
                     composer.startReusableNode();
-                    // When O is set, a node is constructed with z1.k_2.b; otherwise j0() runs
+                    // When inserting is set, a node is constructed with z1.k_2.b; otherwise useNode() runs
                     // instead.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -138,7 +138,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     z1.i_2 setHash = z1.k_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         v6.b_2.u(rowHash, composer, rowHash, setHash);
                     }
                     v6.b_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -156,7 +156,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     composer.startReplaceableGroup(733328855);
                     x1.j0_2 boxPolicy = d0.o_2.c(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxHash = composer.P;
+                    int boxHash = composer.compoundKeyHash;
                     p1_2 boxLocals = composer.p();
                     a1.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
@@ -164,14 +164,14 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     jd.c0_2.P(composer, boxPolicy, setMeasurePolicy);
                     jd.c0_2.P(composer, boxLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         v6.b_2.u(boxHash, composer, boxHash, setHash);
                     }
                     v6.b_2.w(composer, boxContent, composer, zero, 2058660585);

@@ -162,8 +162,8 @@ class DispatchingLambda(
                 ) as o4.d0_2
                 aOptions.t(false)
                 val appearance = appearanceState.value as String
-                // V(809638985) and the t(false) after the override bracket the dark-mode
-                // calculation. V(-312215566) and t(false) do the same around navController
+                // startReplaceableGroup(809638985) and the t(false) after the override bracket the dark-mode
+                // calculation. startReplaceableGroup(-312215566) and t(false) do the same around navController
                 // creation.
                 aOptions.startReplaceableGroup(809638985)
                 // 0x30 is the platform night-mode mask and 0x20 (32) means night mode is on. This
@@ -230,7 +230,7 @@ class DispatchingLambda(
                 val modifier = e1.l_2.b
                 val measurePolicy = d0.u_2.a(d0.j_2.c, e1.a_2.B, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val compoundKey = impl.P
+                val compoundKey = impl.compoundKeyHash
                 val localMap = impl.p()
                 val nodeFactory = z1.k_2.b
                 val materialized = androidx.compose.ui.layout.a_2.i(modifier)
@@ -240,9 +240,9 @@ class DispatchingLambda(
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
-                // impl.O selects between creating a node with nodeFactory and calling j0() on the
+                // impl.inserting selects between creating a node with nodeFactory and calling useNode() on the
                 // existing one.
-                if (impl.O) {
+                if (impl.inserting) {
                     impl.createNode(nodeFactory)
                 } else {
                     impl.useNode()
@@ -250,9 +250,9 @@ class DispatchingLambda(
                 jd.c0_2.P(impl, measurePolicy, z1.k_2.e)
                 jd.c0_2.P(impl, localMap, z1.k_2.d)
                 val setCompoundKey = z1.k_2.f
-                // The compound key is written only when impl.O is set or when the stored key
-                // differs from impl.P.
-                if (impl.O || impl.rememberedValue() != compoundKey) {
+                // The compound key is written only when impl.inserting is set or when the stored key
+                // differs from impl.compoundKeyHash.
+                if (impl.inserting || impl.rememberedValue() != compoundKey) {
                     v6.b_2.u(compoundKey, impl, compoundKey, setCompoundKey)
                 }
                 v6.b_2.w(impl, materialized, impl, 0, 2058660585)
