@@ -15,11 +15,6 @@ public final class r_2 {
         EffectsKt.LaunchedEffect(key, (Function2) block, p_2.real(composer), 0);
     }
 
-    /** updateChangedFlags */
-    public static int n(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** composeRuntimeError: throws. */
     public static void h(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "

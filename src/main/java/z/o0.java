@@ -1,6 +1,7 @@
 package z;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.measurement.k3_2;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
             // Cases 0, 3 to 10 and default hand the call to target with param | 1. That forces the
             // lowest bit on, so a param of 0 is passed as n(1) and a param of 4 as n(5).
             case 0:
-                ((p0) target).a(composer, s0.r_2.n(1 | param));
+                ((p0) target).a(composer, RecomposeScopeImplKt.updateChangedFlags(1 | param));
                 return;
             case 1:
                 {
@@ -78,28 +79,28 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     return;
                 }
             case 3:
-                k3_2.d((zc.f_2) target, composer, s0.r_2.n(param | 1));
+                k3_2.d((zc.f_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 4:
-                jd.c0_2.l((m0.v0_2) target, composer, s0.r_2.n(param | 1));
+                jd.c0_2.l((m0.v0_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 5:
-                ((a2.u1_2) target).a(composer, s0.r_2.n(param | 1));
+                ((a2.u1_2) target).a(composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 6:
-                ((w2.n_2) target).a(composer, s0.r_2.n(param | 1));
+                ((w2.n_2) target).a(composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 7:
-                ((w2.r_2) target).a(composer, s0.r_2.n(param | 1));
+                ((w2.r_2) target).a(composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 8:
-                o2.j_2.d((p4.m_2) target, composer, s0.r_2.n(param | 1));
+                o2.j_2.d((p4.m_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 9:
-                jb.b0_2.r((app.callrecorder.ui2.CallsViewModel) target, composer, s0.r_2.n(param | 1));
+                jb.b0_2.r((app.callrecorder.ui2.CallsViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 10:
-                jb.b0_2.e((pe.b0_2) target, composer, s0.r_2.n(param | 1));
+                jb.b0_2.e((pe.b0_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
             case 11:
                 {
@@ -195,7 +196,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                     return;
                 }
             default:
-                wa.a_2.B((MainActivity) target, composer, s0.r_2.n(param | 1));
+                wa.a_2.B((MainActivity) target, composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
 /** Re-enters SettingItems.NumberedItem with the arguments captured at construction. */
@@ -31,7 +32,7 @@ public final class NumberedItemRecompose extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object j(Object composer, Object changedFlags) {
         SettingItems.NumberedItem(number, title, subtitle, enabled, icon, padded, setNumber, (s0.l_2) composer,
-                s0.r_2.n(changed | 1), changed1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

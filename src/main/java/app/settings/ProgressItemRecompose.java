@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.help.ItemStyle;
 import app.main.MainActivityViewModel;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ProgressItemRecompose extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object j(Object composer, Object changedFlags) {
         SettingItems.ProgressItem(title, subtitle, enabled, icon, mainActivityViewModel, effect, padded, startActivity,
-                (s0.l_2) composer, s0.r_2.n(changed | 1), changed1);
+                (s0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /** Re-enters SettingItems.SwitchItem with the arguments captured at construction. */
@@ -31,7 +32,7 @@ public final class SwitchItemRecompose extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object j(Object composer, Object changedFlags) {
         SettingItems.SwitchItem(checked, title, subtitle, enabled, icon, padded, mSwitch, (s0.l_2) composer,
-                s0.r_2.n(changed | 1), changed1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

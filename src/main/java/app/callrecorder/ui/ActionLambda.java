@@ -1,5 +1,6 @@
 package app.callrecorder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import common.ResultUtils;
@@ -27,7 +28,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = s0.r_2.n(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultUtils.Placeholder(this.value, $composer, flags);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import androidx.navigation.NavController;
 import polis.app.callrecorder.MainActivity;
 
 import androidx.compose.runtime.Composer;
-import s0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.sync.AppConfig;
 
@@ -51,14 +51,14 @@ public final class DialogLambda extends Lambda implements Function2 {
             case 0:
                 // Here the flags go first, with bit 1 set, followed by the composer and the
                 // captured objects.
-                ResultUtils.MainScaffold(r_2.n(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
+                ResultUtils.MainScaffold(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
                 return;
             case 1:
-                HomeScreens.HomeContent(r_2.n(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
+                HomeScreens.HomeContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
                 return;
             // Reached by variant 2 and any value other than 0 or 1.
             default:
-                HomeScreens.HomeTabs(r_2.n(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
+                HomeScreens.HomeTabs(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), $composer, this.controller, this.activity, this.mainViewModel, this.config);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.callrecorder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -61,20 +62,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 0:
                 // Every case hands on the stored flags with bit 1 set, run through
                 // updateChangedFlags.
-                ResultUtils.PinSetupScreen((MainActivity) this.host, (AppConfig) this.argument, (NavController) this.extra, (PinViewModel) this.model, $composer, s0.r_2.n(this.changed | 1));
+                ResultUtils.PinSetupScreen((MainActivity) this.host, (AppConfig) this.argument, (NavController) this.extra, (PinViewModel) this.model, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                ResultUtils.PinPad((PinViewModel) this.model, (String) this.host, (Function0) this.argument, (Function0) this.extra, $composer, s0.r_2.n(this.changed | 1));
+                ResultUtils.PinPad((PinViewModel) this.model, (String) this.host, (Function0) this.argument, (Function0) this.extra, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                ResultUtils.RecordingsScreen((MainActivity) this.host, (AppConfig) this.argument, (PinViewModel) this.model, (MainActivityViewModel) this.extra, $composer, s0.r_2.n(this.changed | 1));
+                ResultUtils.RecordingsScreen((MainActivity) this.host, (AppConfig) this.argument, (PinViewModel) this.model, (MainActivityViewModel) this.extra, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             case 3:
-                ComposeScreens.CallRecordScreen((MainActivity) this.host, (Long) this.argument, (CallRecordModel) this.extra, (CallsViewModel) this.model, $composer, s0.r_2.n(this.changed | 1));
+                ComposeScreens.CallRecordScreen((MainActivity) this.host, (Long) this.argument, (CallRecordModel) this.extra, (CallsViewModel) this.model, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             // Reached by variant 4 and by any value outside 0 to 3.
             default:
-                PageScreens.PageScreen((NavController) this.extra, (MainActivity) this.host, (String) this.argument, (String) this.model, $composer, s0.r_2.n(this.changed | 1));
+                PageScreens.PageScreen((NavController) this.extra, (MainActivity) this.host, (String) this.argument, (String) this.model, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

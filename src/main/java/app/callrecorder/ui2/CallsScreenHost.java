@@ -1,5 +1,6 @@
 package app.callrecorder.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.billing.SubscriptionManager;
 
 import app.sync.AppConfig;
@@ -48,7 +49,7 @@ public final class CallsScreenHost extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) o1).intValue();
         // The lowest bit is always set on $$changed before it passes through s0.r_2.n. The
         // incoming second argument is read but not used.
-        ComposeScreens.MainDrawerScaffold(this.$intent, this.$ui, this.$config, this.$scope, this.$socketFactory, this.$viewModel$inlined, this.$viewModel, this.$service, composer, s0.r_2.n(this.$$changed | 1));
+        ComposeScreens.MainDrawerScaffold(this.$intent, this.$ui, this.$config, this.$scope, this.$socketFactory, this.$viewModel$inlined, this.$viewModel, this.$service, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

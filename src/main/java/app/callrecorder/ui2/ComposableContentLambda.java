@@ -1,5 +1,6 @@
 package app.callrecorder.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -42,13 +43,13 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         switch (action) {
             case 0:
                 // The flags captured at construction are passed on with bit 0 set.
-                CallScreens.RenameDialog(callsViewModel, callRecord, composer, s0.r_2.n(flags | 1));
+                CallScreens.RenameDialog(callsViewModel, callRecord, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                CallScreens.NoteDialog(callsViewModel, callRecord, composer, s0.r_2.n(flags | 1));
+                CallScreens.NoteDialog(callsViewModel, callRecord, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                CallScreens.DeleteDialog(callsViewModel, callRecord, composer, s0.r_2.n(flags | 1));
+                CallScreens.DeleteDialog(callsViewModel, callRecord, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return unit;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import ui.components.i8_2;
 
 import s0.p_2;
-import s0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 0 restarts {@code wa.a_2.y}; any other kind shows {@code count} as text. */
 public final class CounterLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
@@ -39,7 +39,7 @@ public final class CounterLabelLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
             case 0: {
                 // Kind 0 ignores the incoming changed argument.
-                wa.a_2.y(compositor, r_2.n(count | 0x1));
+                wa.a_2.y(compositor, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
                 break;
             }}
     }

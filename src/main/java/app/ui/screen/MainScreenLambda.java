@@ -20,7 +20,7 @@ import o4.d0_2;
 
 import polis.app.callrecorder.MainActivity;
 
-import s0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the main screen composable {@code wa.a_2.j}. */
 public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
@@ -52,7 +52,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
         ((Number) isOpening).intValue();
         // changed | 0x1 forces the lowest bit, so a captured 0 is passed as 1. The argument order
         // differs from the constructor order.
-        wa.a_2.j(theme, permissionHelper, data, appConfig, updatePermissions, forceUpdate, viewModel, buttons, token, onBack, c, r_2.n(changed | 0x1));
+        wa.a_2.j(theme, permissionHelper, data, appConfig, updatePermissions, forceUpdate, viewModel, buttons, token, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ import o4.d0_2;
 
 import polis.app.callrecorder.MainActivity;
 
-import s0.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts {@code wa.a_2.k} for kind 0 and {@code wa.a_2.i} for any other kind. */
 public final class PlaybackControlsLambda extends kotlin.jvm.internal.Lambda<Object> implements zc.e_2 {
@@ -92,9 +92,9 @@ public final class PlaybackControlsLambda extends kotlin.jvm.internal.Lambda<Obj
         AdManager purchaseError = viewModel3;
         switch (type)
             {default:
-                wa.a_2.i(activity, n, value, permissionHelper, permissionsUpdateListener, token, key, packageId, purchaseError, compositor, r_2.n(count | 0x1));
+                wa.a_2.i(activity, n, value, permissionHelper, permissionsUpdateListener, token, key, packageId, purchaseError, compositor, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
             break;
              case 0:
-                wa.a_2.k(activity, n, value, permissionHelper, permissionsUpdateListener, token, key, packageId, purchaseError, compositor, r_2.n(count | 0x1)); }
+                wa.a_2.k(activity, n, value, permissionHelper, permissionsUpdateListener, token, key, packageId, purchaseError, compositor, RecomposeScopeImplKt.updateChangedFlags(count | 0x1)); }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import advertising.AdManager;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.main.MainActivityViewModel;
 
 import app.callrecorder.ui2.CallsViewModel;
@@ -52,13 +53,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         AppConfig value = response;
         switch (type)
             {case 0:
-                cb.a_2.a(activity, (d0_2) n, value, (SubscriptionManager) radius, (MainActivityViewModel) call, (l4_2) color, compositor, s0.r_2.n(count | 0x1));
+                cb.a_2.a(activity, (d0_2) n, value, (SubscriptionManager) radius, (MainActivityViewModel) call, (l4_2) color, compositor, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
             return;
              case 1:
-                jb.b0_2.m(activity, n, value, (CallRecordModel) radius, (CallsViewModel) call, (List) color, compositor, s0.r_2.n(count | 0x1));
+                jb.b0_2.m(activity, n, value, (CallRecordModel) radius, (CallsViewModel) call, (List) color, compositor, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
             return;
              default:
-                jb.b0_2.q(activity, n, value, (CallsViewModel) radius, (AdManager) call, (List) color, compositor, s0.r_2.n(count | 0x1));
+                jb.b0_2.q(activity, n, value, (CallsViewModel) radius, (AdManager) call, (List) color, compositor, RecomposeScopeImplKt.updateChangedFlags(count | 0x1));
             return;}
     }
 
