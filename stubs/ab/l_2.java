@@ -38,11 +38,6 @@ public final class l_2 {
         }
     }
 
-    /** coerceAtLeast */
-    public static long B(long value, long minimum) {
-        return Math.max(value, minimum);
-    }
-
     /** coerceIn */
     public static long G(long value, long minimum, long maximum) {
         return Math.min(Math.max(value, minimum), maximum);

@@ -5,14 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: b1 is plus, g1 toMutableList. */
+/** Stand-in for kotlin.collections' CollectionsKt under its obfuscated name: g1 is toMutableList. */
 public final class s_2 {
     private s_2() {
-    }
-
-    /** Collection.plus(elements) */
-    public static <T> List<T> b1(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
     }
 
     /** Collection.toMutableList(), which is an ArrayList */

@@ -13,6 +13,7 @@ import entity.CallRecord;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -94,7 +95,7 @@ public final class GetAllRecords extends SuspendLambda implements Function2<Obje
         }
         // Entities are converted to models only after the cursor is closed. The iteration keeps
         // the descending call_time order.
-        ArrayList arrayList = new ArrayList(qc.p_2.F0(allRecords, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allRecords, 10));
         Iterator it = allRecords.iterator();
         while (it.hasNext()) {
             arrayList.add(ResultUtils.toModel((CallRecord) it.next()));

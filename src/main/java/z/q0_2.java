@@ -19,6 +19,7 @@ import app.callrecorder.contact.PlaybackState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import model.CallRecordModel;
 
 import ui.components.l4_2;
@@ -280,13 +281,13 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements Fu
                                 j5.u_2.d()
                                         .g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                             }
-                            long interval = ab.l_2.B(intervalMillis, 900000L);
-                            long flex = ab.l_2.B(intervalMillis, 900000L);
+                            long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
+                            long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
                             if (interval < 900000L) {
                                 j5.u_2.d()
                                         .g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                             }
-                            workSpec.h = ab.l_2.B(interval, 900000L);
+                            workSpec.h = RangesKt.coerceAtLeast(interval, 900000L);
                             if (flex < 300000L) {
                                 j5.u_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
                             }

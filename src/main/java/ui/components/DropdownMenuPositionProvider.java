@@ -2,6 +2,7 @@ package ui.components;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Places a popup beside an anchor by trying candidate positions in order. The first that fits
@@ -39,9 +40,9 @@ public final class DropdownMenuPositionProvider implements w2.t_2 {
         int rightToWindowRight = windowWidth - popupWidth;
         // Horizontal candidates in preference order for the layout direction
         Iterator xCandidates = (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
-                ? hd.i_2.Q(new Integer[]{leftToAnchorLeft, rightToAnchorRight,
+                ? SequencesKt.sequenceOf(new Integer[]{leftToAnchorLeft, rightToAnchorRight,
                         anchorBounds.a < 0 ? 0 : rightToWindowRight})
-                : hd.i_2.Q(new Integer[]{rightToAnchorRight, leftToAnchorLeft,
+                : SequencesKt.sequenceOf(new Integer[]{rightToAnchorRight, leftToAnchorLeft,
                         anchorRight <= windowWidth ? 0 : rightToWindowRight}))
                 .iterator();
         // Example (LTR): window 1080, anchor 900–1000, popup 300, no offset. 900 fails because it
@@ -71,7 +72,7 @@ public final class DropdownMenuPositionProvider implements w2.t_2 {
         // (1800) would end at 2200, past 1872, so above (1300) is chosen.
         int windowHeight = (int) (windowSize & 4294967295L);
         Integer foundY = null;
-        for (Iterator yCandidates = hd.i_2.Q(new Integer[]{belowAnchor, aboveAnchor, centerOfAnchor,
+        for (Iterator yCandidates = SequencesKt.sequenceOf(new Integer[]{belowAnchor, aboveAnchor, centerOfAnchor,
                 windowHeight - popupHeight - verticalMarginPx}).iterator(); yCandidates.hasNext();) {
             Integer candidate = (Integer) yCandidates.next();
             int value = candidate.intValue();

@@ -1,6 +1,7 @@
 package app.callrecorder.ui2;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
 
@@ -170,7 +171,7 @@ public final class AutoCleanComposable extends Lambda implements Function2 {
                     String value = (String) state.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(9, 27);
                     // Field text is 18 sp.
-                    TextStyle textStyle = new TextStyle(0L, ComposeUtils.sp(18), 16777213);
+                    TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(18), 16777213);
                     composerImpl.startReplaceableGroup(1193050988);
                     // Unlike code 0, the setter is remembered once with no change check. It stays
                     // bound to the first state seen here.

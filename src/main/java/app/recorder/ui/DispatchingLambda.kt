@@ -95,7 +95,7 @@ class DispatchingLambda(
                     val newValue: Any? = when (oldValue) {
                         null -> set
                         is Set<*> -> listOf(oldValue, set)
-                        is List<*> -> qc.s_2.b1(listOf(set), oldValue)
+                        is List<*> -> listOf(set) + oldValue
                         else -> {
                             s0.r_2.h("Unexpected notification")
                             throw NullPointerException()
