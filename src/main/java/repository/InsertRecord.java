@@ -64,6 +64,6 @@ public final class InsertRecord extends SuspendLambda implements Function2<Objec
         }
         // Reached only when no step threw. On failure the exception propagates and no id is
         // returned.
-        return new Long(rowId);
+        return Long.valueOf(rowId);
     }
 }

@@ -67,10 +67,10 @@ public final class SaveRecordAndNotify extends SuspendLambda implements Function
         } finally {
             databaseAccess.db.endTransaction();
         }
-        Long lInsertNotNull = new Long(rowId);
+        Long insertedId = Long.valueOf(rowId);
         // Reached only after the transaction block has finished without an exception, so the
         // listener never receives an id from a failed insert.
-        this.$listener.invoke(lInsertNotNull);
+        this.$listener.invoke(insertedId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RecordingIdEffect extends uc.i_2 implements zc.e_2 {
     @Override
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.L$0).set(AppConfig.recordingIdKey, new Integer(this.$it));
+        ((MutablePreferences) this.L$0).set(AppConfig.recordingIdKey, Integer.valueOf(this.$it));
         return kotlin.Unit.INSTANCE;
     }
 }

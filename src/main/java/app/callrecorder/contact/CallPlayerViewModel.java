@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -129,15 +128,12 @@ public final class CallPlayerViewModel extends ViewModel {
         String format;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         long hours = timeUnit.toHours(millis) - TimeUnit.DAYS.toHours(timeUnit.toDays(millis));
-        TimeUnit timeUnit2 = TimeUnit.HOURS;
-        long minutes = timeUnit.toMinutes(millis) - timeUnit2.toMinutes(timeUnit.toHours(millis));
+        long minutes = timeUnit.toMinutes(millis) - TimeUnit.HOURS.toMinutes(timeUnit.toHours(millis));
         long seconds = timeUnit.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(millis));
         if (hours == 0) {
-            Locale locale = Locale.getDefault();
-            format = String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+            format = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
         } else {
-            Locale locale2 = Locale.getDefault();
-            format = String.format(locale2, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+            format = String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds);
         }
         return format;
     }
@@ -166,24 +162,20 @@ public final class CallPlayerViewModel extends ViewModel {
         }
         try {
             this.player = new MediaPlayer();
-            // 1 is USAGE_MEDIA and 2 is CONTENT_TYPE_MUSIC.
-            AudioAttributes build = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
-            MediaPlayer mediaPlayer2 = this.player;
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.setAudioAttributes(build);
+            AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
+            if (this.player != null) {
+                this.player.setAudioAttributes(attributes);
             }
-            MediaPlayer mediaPlayer3 = this.player;
-            if (mediaPlayer3 != null) {
-                mediaPlayer3.setDataSource(mainActivity, uri);
+            if (this.player != null) {
+                this.player.setDataSource(mainActivity, uri);
             }
-            MediaPlayer mediaPlayer4 = this.player;
-            if (mediaPlayer4 != null) {
+            if (this.player != null) {
                 // prepare() blocks the calling thread until the source is ready. It throws on an
                 // unreadable source, and that is caught below.
-                mediaPlayer4.prepare();
+                this.player.prepare();
             }
-            MediaPlayer mediaPlayer5 = this.player;
-            Integer num = mediaPlayer5 != null ? Integer.valueOf(mediaPlayer5.getDuration()) : null;
+            Integer num = this.player != null ? Integer.valueOf(this.player.getDuration()) : null;
             if (num == null) {
                 return;
             }
@@ -192,22 +184,19 @@ public final class CallPlayerViewModel extends ViewModel {
             // as a failure.
             if (duration < 0) {
                 this.playbackState.setValue(PlaybackFailed.INSTANCE);
-                MediaPlayer mediaPlayer6 = this.player;
-                if (mediaPlayer6 != null) {
-                    mediaPlayer6.release();
+                if (this.player != null) {
+                    this.player.release();
                 }
                 this.durationText.setValue("00:00");
             } else {
                 this.durationMs.setValue(num);
                 // The formatted total length is published through durationText.
                 this.durationText.setValue(formatDuration(num.intValue()));
-                MediaPlayer mediaPlayer7 = this.player;
-                if (mediaPlayer7 != null) {
-                    mediaPlayer7.start();
+                if (this.player != null) {
+                    this.player.start();
                 }
-                MediaPlayer mediaPlayer8 = this.player;
-                if (mediaPlayer8 != null) {
-                    mediaPlayer8.setOnCompletionListener(new PlaybackCompletionListener(this));
+                if (this.player != null) {
+                    this.player.setOnCompletionListener(new PlaybackCompletionListener(this));
                 }
                 showPauseIcon();
             }
