@@ -155,18 +155,18 @@ public final class PasscodeOrOpenRecordingAction extends kotlin.jvm.internal.Lam
                         String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(substring);
                         try {
                             Intent intent = new Intent();
-                            intent.setAction("android.intent.action.VIEW");
+                            intent.setAction(Intent.ACTION_VIEW);
                             // From SDK 23 a FileProvider URI under "<package>.fileprovider" is
-                            // sent with flag 1; older versions send a plain file URI.
+                            // sent with read permission granted; older versions send a plain file URI.
                             if (Build.VERSION.SDK_INT >= 23) {
-                                intent.setFlags(1);
+                                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file), mimeTypeFromExtension);
                             } else {
                                 intent.setDataAndType(Uri.fromFile(file), mimeTypeFromExtension);
                             }
                             activity.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            Toast.makeText(activity, R.string.no_player_app_found, 1).show();
+                            Toast.makeText(activity, R.string.no_player_app_found, Toast.LENGTH_LONG).show();
                         } catch (IllegalArgumentException e) {
                             p8.g_2.i();
                         }

@@ -30,13 +30,13 @@ public final class ShareFeedbackAction extends kotlin.jvm.internal.Lambda<Object
         switch (type)
             {
             default:
-                intent = new Intent("android.intent.action.SENDTO");
+                intent = new Intent(Intent.ACTION_SENDTO);
                 // SENDTO with a bare mailto: URI lets only mail handlers answer. The recipient and
                 // subject travel as extras.
                 intent.setData(Uri.parse("mailto:"));
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{
                         "feedback@mail.example"});
-                intent.putExtra("android.intent.extra.SUBJECT", "Call Recorder Translation feedback");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Call Recorder Translation feedback");
                 try
                     {
                     // If no mail handler exists, the exception is printed and the tap has no
@@ -51,11 +51,11 @@ public final class ShareFeedbackAction extends kotlin.jvm.internal.Lambda<Object
              case 0:
                 intent = new Intent();
                 String packageName = dst.getPackageName();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 // The share text is the localized prefix, a colon, then the store details URL
                 // ending in this app's package name.
                 StringBuilder append = new StringBuilder().append(dst.getString(R.string.check_out_call_recorder_app_at)).append(": https://play.google.com/store/apps/details?id=");
-                intent.putExtra("android.intent.extra.TEXT", append.append(packageName).toString());
+                intent.putExtra(Intent.EXTRA_TEXT, append.append(packageName).toString());
                 // The text/plain type lets any app that accepts shared text appear in the chooser.
                 intent.setType("text/plain");
                 dst.startActivity(Intent.createChooser(intent, dst.getApplicationContext().getString(R.string.tell_a_friend)));

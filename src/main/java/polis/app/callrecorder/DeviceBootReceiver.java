@@ -20,7 +20,7 @@ public final class DeviceBootReceiver extends BaseReceiver {
         super.onReceive(context, intent);
         // Only boot completion shows the notification. Any other action just gets the base
         // handling.
-        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             notification.show();
         }
     }
