@@ -188,7 +188,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements Fu
                 case 4:
                     {
                         ((o4.r_2) first).j();
-                        androidx.lifecycle.t_2 scope = x8.b_2.v((MainActivity) second);
+                        androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((MainActivity) second);
                         pe.b0_2 config = (pe.b0_2) third;
                         af.z_2 selection = (af.z_2) fourth;
                         jb.b0_2.H(scope, null, 0, new af.m_2(config, selection, null), 3);

@@ -1,5 +1,6 @@
 package app.callrecorder.ui;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.sync.AppConfig;
 
 import dialog.DialogEffect;
@@ -45,7 +46,7 @@ public final class FingerprintAction extends kotlin.jvm.internal.Lambda<Object> 
                 return;
             default:
                 // DialogEffect runs in the scope that x8.b_2.v returns for the activity.
-                jb.b0_2.H(x8.b_2.v(mainActivity), null, 0, new DialogEffect(appConfig, mainActivity, null), 3);
+                jb.b0_2.H(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, 0, new DialogEffect(appConfig, mainActivity, null), 3);
                 return;
         }
     }
