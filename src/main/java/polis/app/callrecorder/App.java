@@ -4,11 +4,7 @@ import androidx.work.Configuration;
 
 import app.main.BaseApplication;
 
-import i4.a_2;
-
 public final class App extends BaseApplication implements Configuration.Provider {
-    public a_2 workerFactory;
-
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
