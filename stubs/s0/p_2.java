@@ -42,15 +42,6 @@ public final class p_2 extends runtime.ComposerImpl implements l_2, runtime.UiCo
         return value;
     }
 
-    /** end(isNode): endNode or endReplaceableGroup */
-    public void t(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
-
     /** startRestartGroup */
     public p_2 W(int key) {
         return (p_2) startRestartGroup(key);

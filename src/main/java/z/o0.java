@@ -187,7 +187,7 @@ public final class o0 extends kotlin.jvm.internal.Lambda<Object> implements zc.e
                         composerImpl.updateRememberedValue(cached);
                     }
                     Function1<Object, Object> onValueChange = (Function1<Object, Object>) cached;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // Receives param through options, not as a changed value.
                     x7_2.a(value, onValueChange, null, false, false, null, null, null, null, null, false, null, options,
                             null, false, 1, 0, null, null, null, composerImpl, 48, 196608, 1011708);

@@ -28,7 +28,7 @@ public final class p0 {
             cached = s5.f_2.w(null, l3_2.a);
             composerImpl.updateRememberedValue(cached);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.e1_2 state = (s0.e1_2) cached;
         // Starts the effect only while d or b holds true. A new instance starts with d true and b
         // false.

@@ -87,7 +87,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     composerImpl2.startReplaceableGroup(-589091207);
                     int flag = MainActivity.DEFAULT_FLAG;
                     FingerprintScreen.content(navController, activity, activity.getMainViewModel(), composerImpl2, 584);
-                    composerImpl2.t(false);
+                    composerImpl2.end(false);
                 } else {
                     s0.p_2 composerImpl3 = (s0.p_2) composer;
                     composerImpl3.startReplaceableGroup(-589091093);
@@ -115,7 +115,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // This lock screen gets the same activity, config and view model that the
                         // main content would get.
                         wa.a_2.l(activity, appConfig1, activity.getMainViewModel(), composerImpl3, AppConfig.$stable << 3 | 520);
-                        composerImpl3.t(false);
+                        composerImpl3.end(false);
                     } else {
                         composerImpl3.startReplaceableGroup(-589090635);
                         d0_2 navController2 = this.navController;
@@ -143,11 +143,11 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         wa.a_2.i(activity, navController2, appConfig2, mainActivityViewModel, callsViewModel, premiumState,
                                 recordingState, subscriptionManager, adsManager, composerImpl3,
                                 AppConfig.$stable << 6 | 0x9249048);
-                        composerImpl3.t(false);
+                        composerImpl3.end(false);
                     }
                     // Closes the startReplaceableGroup(-589091093) group opened above; each startReplaceableGroup call here is paired with
-                    // one t(false).
-                    composerImpl3.t(false);
+                    // one end(false).
+                    composerImpl3.end(false);
                 }
                 return;
             default:

@@ -108,7 +108,7 @@ public abstract class SettingItems {
             startRestartGroup.updateRememberedValue(value);
         }
         Function0<Object> onClick = (Function0<Object>) value;
-        startRestartGroup.t(false);
+        startRestartGroup.end(false);
         e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onClick, 6);
         e1.f_2 verticalAlignment = e1.a_2.A;
         d0.b_2 rowArrangement = d0.j_2.f;
@@ -197,11 +197,11 @@ public abstract class SettingItems {
                         androidx.compose.foundation.layout.a_2.p(iconSize, 0.0F, iconPadding, 0.0F, iconPadding, 5),
                         ((x0_2) startRestartGroup.m(z0_2.a)).f(), startRestartGroup,
                         changed >> 9 & 0xe | changed << 3 & 0x70, 0);
-                startRestartGroup.t(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-1907211815);
                 d0.o_2.a(androidx.compose.foundation.layout.a_2.m(modifier2, 5), startRestartGroup, 6);
-                startRestartGroup.t(false);
+                startRestartGroup.end(false);
             }
             v6.b_2.x(startRestartGroup, false, true, false, false);
             e1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -244,8 +244,8 @@ public abstract class SettingItems {
                         TextDefaults.SubtitleStyle, startRestartGroup, changed >> 3 & 0xe | 0x1b0, 0);
             }
             v6.b_2.x(startRestartGroup, false, false, true, false);
-            startRestartGroup.t(false);
-            startRestartGroup.t(false);
+            startRestartGroup.end(false);
+            startRestartGroup.end(false);
         } else {
             startRestartGroup.startReplaceableGroup(-1137028251);
             // The icon and subtitle are skipped entirely here, and the row's clickable was built
@@ -253,12 +253,12 @@ public abstract class SettingItems {
             ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
                     u7.a_2.q(startRestartGroup, -1245811016, new TitleContent(title, 0)),
                     startRestartGroup, 48);
-            startRestartGroup.t(false);
+            startRestartGroup.end(false);
         }
-        startRestartGroup.t(false);
-        startRestartGroup.t(true);
-        startRestartGroup.t(false);
-        startRestartGroup.t(false);
+        startRestartGroup.end(false);
+        startRestartGroup.end(true);
+        startRestartGroup.end(false);
+        startRestartGroup.end(false);
         // Lets the item be recomposed with the same arguments
         u1_2 scope = startRestartGroup.v();
         if (scope != null) {
@@ -361,7 +361,7 @@ public abstract class SettingItems {
                 startRestartGroup.updateRememberedValue(value);
             }
             Function0<Object> onClick = (Function0<Object>) value;
-            startRestartGroup.t(false);
+            startRestartGroup.end(false);
             e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onClick, 6);
             e1.f_2 verticalAlignment = e1.a_2.A;
             float gap = 10;
@@ -407,11 +407,11 @@ public abstract class SettingItems {
                                     androidx.compose.foundation.layout.d_2.h(modifier2, 50), 0.0F, gap, 0.0F, gap, 5),
                             ((x0_2) startRestartGroup.m(z0_2.a)).f(), startRestartGroup,
                             dirty >> 12 & 0xe | 0x180 | dirty & 0x70, 0);
-                    startRestartGroup.t(false);
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceableGroup(2079708816);
                     d0.o_2.a(androidx.compose.foundation.layout.a_2.m(modifier2, 5), startRestartGroup, 6);
-                    startRestartGroup.t(false);
+                    startRestartGroup.end(false);
                 }
                 // The weighted text column takes up the leftover width, so the number stays at the
                 // end of the row.
@@ -451,14 +451,14 @@ public abstract class SettingItems {
                             dirty >> 6 & 0xe | 0x180, 2);
                 }
                 v6.b_2.x(startRestartGroup, false, false, true, false);
-                startRestartGroup.t(false);
-                startRestartGroup.t(false);
+                startRestartGroup.end(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(2079709537);
                 ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
                         u7.a_2.q(startRestartGroup, -2028530795, new TitleContent(title, 1)),
                         startRestartGroup, 48);
-                startRestartGroup.t(false);
+                startRestartGroup.end(false);
             }
             // The number is shown whether or not the row is enabled; only the ItemGap padding is
             // applied.
@@ -566,7 +566,7 @@ public abstract class SettingItems {
                 startRestartGroup.updateRememberedValue(value);
             }
             Function0<Object> onToggle = (Function0<Object>) value;
-            startRestartGroup.t(false);
+            startRestartGroup.end(false);
             e1.o_2 clickable = androidx.compose.foundation.a_2.g(itemModifier, enabled, onToggle, 6);
             e1.f_2 verticalAlignment = e1.a_2.A;
             d0.b_2 rowArrangement = d0.j_2.f;
@@ -610,11 +610,11 @@ public abstract class SettingItems {
                                     5),
                             ((x0_2) startRestartGroup.m(z0_2.a)).f(), startRestartGroup,
                             dirty >> 12 & 0xe | 0x180 | dirty & 0x70, 0);
-                    startRestartGroup.t(false);
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceableGroup(480700150);
                     d0.o_2.a(androidx.compose.foundation.layout.a_2.m(modifier2, 5), startRestartGroup, 6);
-                    startRestartGroup.t(false);
+                    startRestartGroup.end(false);
                 }
                 e1.o_2 textColumnModifier = Monitor.weight(rowScope, androidx.compose.foundation.layout.d_2.a, 1.0F);
                 d0.b_2 columnArrangement = d0.j_2.e;
@@ -653,14 +653,14 @@ public abstract class SettingItems {
                             TextDefaults.SubtitleStyle, startRestartGroup, dirty >> 6 & 0xe | 0x1b0, 0);
                 }
                 v6.b_2.x(startRestartGroup, false, false, true, false);
-                startRestartGroup.t(false);
-                startRestartGroup.t(false);
+                startRestartGroup.end(false);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(480700823);
                 ModifierUtils.ProvideContentColor(f1_2.a.b(r1_2.C(startRestartGroup, 0)),
                         u7.a_2.q(startRestartGroup, -468322224, new TitleContent(title, 2)),
                         startRestartGroup, 48);
-                startRestartGroup.t(false);
+                startRestartGroup.end(false);
             }
             // The same color is read twice and passed as both color arguments to r1_2.w.
             j3_2 colorsLocal = z0_2.a;
@@ -679,7 +679,7 @@ public abstract class SettingItems {
                 startRestartGroup.updateRememberedValue(onChangeValue);
             }
             Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) onChangeValue;
-            startRestartGroup.t(false);
+            startRestartGroup.end(false);
             // The slots line up with the callee's arguments: checked stays in slot 0, 0x180 marks
             // the modifier in slot 2 as value 3, and enabled stays in slot 3 (0x1c00).
             i7_2.a(checked, onCheckedChange, switchModifier, enabled, null, switchColors, startRestartGroup,

@@ -80,7 +80,7 @@ public final class AlphaSelectableContent extends kotlin.jvm.internal.Lambda<Obj
         // The color is chosen on each pass: t when selected, u otherwise.
         final long color = this.$selected ? this.$colors.t : this.$colors.u;
         s0.i3_2 colorState = s5.f_2.A(new k1.s_2(color), composerImpl);
-        composerImpl.t(false);
+        composerImpl.end(false);
         u7_2.b(((k1.s_2)
                     colorState.getValue()).a, ((j8_2) composerImpl.m(k8_2.b)).g, null, content, composerImpl, 0, 4);
         // Closes the groups opened above. Every V call here must stay balanced by a t or close

@@ -66,7 +66,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     s0.p_2 composer_2 = (s0.p_2) composer;
                     composer_2.startReplaceableGroup(-512812154);
                     androidx.compose.foundation.layout.a_2.b(t0_2.c, composer_2);
-                    composer_2.t(false);
+                    composer_2.end(false);
                 } else {
                     s0.p_2 composer_3 = (s0.p_2) composer;
                     composer_3.startReplaceableGroup(-512812095);
@@ -98,10 +98,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                     v6.b_2.w(composer_3, materialized, composer_3, 0, 2058660585);
                     // The icon is drawn inside the row just opened. The x call closes that row and
-                    // t(false) closes the icon group.
+                    // end(false) closes the icon group.
                     ab.l_2.e(f1_2.a.b(r1_2.B(composer_3)), buttonIcon, composer_3, 0);
                     v6.b_2.x(composer_3, false, true, false, false);
-                    composer_3.t(false);
+                    composer_3.end(false);
                 }
                 e1.o_2 textModifier = a0.o1_2.z(scope, androidx.compose.foundation.layout.d_2.b(1.0f), 1.0f);
                 zc.e_2 buttonText = (zc.e_2) this.arg2;
@@ -166,31 +166,31 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             ((s0.i3_2)
                                     this.arg2).getValue()).booleanValue()) {
                         // The inner group is closed first. The outer group opened above needs its
-                        // own t(false) afterwards.
+                        // own end(false) afterwards.
                         composer_1.startReplaceableGroup(-1820582913);
                         i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, TextUnitKt.getSp(20), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0,
                                 131062);
-                        composer_1.t(false);
+                        composer_1.end(false);
                     } else {
                         composer_1.startReplaceableGroup(-1820582790);
                         i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, TextUnitKt.getSp(20), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
-                        composer_1.t(false);
+                        composer_1.end(false);
                     }
-                    composer_1.t(false);
+                    composer_1.end(false);
                 } else if (((Boolean) ((s0.i3_2) this.arg3).getValue()).booleanValue()) {
                     s0.p_2 composer_1 = (s0.p_2) composer;
                     composer_1.startReplaceableGroup(-1820582637);
                     i8_2.b(u7.a_2.U(R.string.manage_subscription, composer_1), null, 0L, TextUnitKt.getSp(20), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
-                    composer_1.t(false);
+                    composer_1.end(false);
                 } else {
                     s0.p_2 composer_1 = (s0.p_2) composer;
                     composer_1.startReplaceableGroup(-1820582514);
                     i8_2.b(u7.a_2.U(R.string.subscribe, composer_1), null, 0L, TextUnitKt.getSp(20), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer_1, 3072, 0, 131062);
-                    composer_1.t(false);
+                    composer_1.end(false);
                 }
                 return;
         }

@@ -177,7 +177,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 e1.o_2 padded = androidx.compose.foundation.layout.a_2.p(withBackground, startPadding, 0.0f, endPadding, 0.0f, 10);
                 long tint = ((x0_2) composer.m(localColors)).h();
                 h3_2.c(x8.b_2.x(), u7.a_2.U(R.string.contact, composer), padded, tint, composer, 0, 0);
-                composer.t(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1177708619);
                 e1.o_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 100),
@@ -186,7 +186,7 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 a0_2 photoBitmap = (a0_2) photo.getValue();
                 Intrinsics.checkNotNull(photoBitmap);
                 h3_2.a(photoBitmap, u7.a_2.U(R.string.contact, composer), clipped, unspecifiedTint, composer);
-                composer.t(false);
+                composer.end(false);
             }
 
             // Details column
@@ -290,8 +290,8 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                 composer.startReplaceableGroup(410341623);
                 directionIcon = i0_2.G(R.drawable.call_incoming_normal, composer);
             }
-            // One t(false) follows both branches, so each branch must call V exactly once.
-            composer.t(false);
+            // One end(false) follows both branches, so each branch must call startReplaceableGroup exactly once.
+            composer.end(false);
             h3_2.b(directionIcon, u7.a_2.U(R.string.contact, composer), iconModifier, iconTint, composer, 3464, 0);
             // These three calls pair, innermost first, with the subtitle row, details column and
             // header row started above. Dropping one shifts the nesting of everything after it.
@@ -348,10 +348,10 @@ public final class ContactCallCardContent extends kotlin.jvm.internal.Lambda<Obj
                     u7.a_2.q(composer, 102441389, new w2.c_2(isMenuOpen, 7)), composer, 12582912, 124);
             // These four calls finish the outer column. Their false/true/false/false pattern
             // matches how that column was started and must stay as is.
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         // Both the skip path and the full build return kotlin.Unit.
         return kotlin.Unit.INSTANCE;

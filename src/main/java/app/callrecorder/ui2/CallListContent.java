@@ -53,18 +53,18 @@ public final class CallListContent extends kotlin.jvm.internal.Lambda<Object> im
             if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(-1562287547);
                 ComposeScreens.RecordingsTopBar(this.$viewModel, composerImpl, 8);
-                composerImpl.t(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1562287461);
                 ComposeScreens.DrawerContent(this.$accountsList, this.$viewModel, composerImpl, 64);
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
             s0.p_2 composerImpl = (s0.p_2) composer;
             composerImpl.startReplaceableGroup(-1562287348);
             ComposeScreens.BillingBanner(this.$this_CallListContent, this.$billing, this.$drawerState, this.$viewModel, this.$paddingValues, composerImpl, 4680);
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

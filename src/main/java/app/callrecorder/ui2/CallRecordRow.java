@@ -120,7 +120,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             // Only highlighted records tint the strip with the scheme's f() colour. All others use
             // k1.s_2.h.
             long stripColor = callRecord.highlighted ? ((x0_2) composerImpl.m(z0_2.a)).f() : k1.s_2.h;
-            composerImpl.t(false);
+            composerImpl.end(false);
             k1.f0_2 rectangle = k1.g0_2.a;
             d0.o_2.a(androidx.compose.foundation.a_2.c(stripModifier, stripColor, rectangle), composerImpl, 0);
             // Selection wins over the contact photo. A selected row always shows the check icon,
@@ -155,7 +155,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                     k5.i0_2.b = checkIcon;
                 }
                 h3_2.c(checkIcon, u7.a_2.U(R.string.selected, composerImpl), avatarModifier, tint, composerImpl, 0, 0);
-                composerImpl.t(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-229383922);
                 i3_2 contactPhoto = this.$contactPhoto;
@@ -175,7 +175,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                     e1.o_2 avatarModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.p(avatarBackground, avatarPadding, 0.0f, avatarPadding, 0.0f, 10), false, new ConfirmDeleteLambda(viewModel, callRecord, onContactClick, 1), 7);
                     long tint = ((x0_2) composerImpl.m(colorScheme)).h();
                     h3_2.c(x8.b_2.x(), u7.a_2.U(R.string.contact, composerImpl), avatarModifier, tint, composerImpl, 0, 0);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-229383070);
                     e1.o_2 avatarModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50), j0.h_2.a(25)), false, new ConfirmDeleteLambda(viewModel, callRecord, onContactClick, 2), 7);
@@ -185,11 +185,11 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                     Bitmap currentPhoto = ((ContactUiState) contactPhoto.getValue()).photo;
                     Intrinsics.checkNotNull(currentPhoto);
                     h3_2.a(new k1.e_2(currentPhoto), u7.a_2.U(R.string.contact, composerImpl), avatarModifier, tint, composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 }
                 // This closes the group opened for the non-selected case. Each inner branch has
                 // already closed its own group.
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
             e1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0f, 0.0f, 0.0f, 14);
             composerImpl.startReplaceableGroup(-483455358);
@@ -344,7 +344,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl.startReplaceableGroup(-84185254);
                 directionIcon = k5.i0_2.G(R.drawable.call_incoming_normal, composerImpl);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             h3_2.b(directionIcon, u7.a_2.U(callRecord.direction.contentEquals("Out") ? R.string.outgoing : R.string.incoming, composerImpl), directionModifier, directionTint, composerImpl, 3464, 0);
             e1.o_2 trailingModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, padding, 0.0f, 11);
             TextStyles.SmallText(ResultUtils.formatDuration(callRecord), trailingModifier, TextUnitKt.getSp(14), composerImpl, 432, 0);
@@ -356,7 +356,7 @@ public final class CallRecordRow extends kotlin.jvm.internal.Lambda<Object> impl
             }
             v6.b_2.x(composerImpl, false, false, true, false);
             v6.b_2.x(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -160,10 +160,10 @@ class DispatchingLambda(
                     aOptions,
                     4,
                 ) as o4.d0_2
-                aOptions.t(false)
+                aOptions.end(false)
                 val appearance = appearanceState.value as String
-                // startReplaceableGroup(809638985) and the t(false) after the override bracket the dark-mode
-                // calculation. startReplaceableGroup(-312215566) and t(false) do the same around navController
+                // startReplaceableGroup(809638985) and the end(false) after the override bracket the dark-mode
+                // calculation. startReplaceableGroup(-312215566) and end(false) do the same around navController
                 // creation.
                 aOptions.startReplaceableGroup(809638985)
                 // 0x30 is the platform night-mode mask and 0x20 (32) means night mode is on. This
@@ -179,7 +179,7 @@ class DispatchingLambda(
                 } else if (appearance == "light") {
                     isDark = false
                 }
-                aOptions.t(false)
+                aOptions.end(false)
                 ThemeKt.AppTheme(
                     isDark,
                     u7.a_2.q(composer, -1402573721, MainScreenContent(navController, aOwner, uiState, 1)),
